@@ -1,0 +1,25 @@
+package org.lb64.tide.world.resources.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+import org.lb64.tide.world.resources.TideBlockEntities;
+
+/**
+ * Crate block tied to END_LOOT_CRATE.
+ */
+public class EndLootCrateBlock extends AbstractLootCrateBlock<LootCrateBlockEntity> {
+    public EndLootCrateBlock(BlockBehaviour.Properties properties) {
+        super(properties, TideBlockEntities.END_LOOT_CRATE);
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        // Each placed block gets a fresh EndLootCrateBlockEntity for this position and state.
+        return new EndLootCrateBlockEntity(blockPos, blockState);
+    }
+}

@@ -1,0 +1,26 @@
+package org.lb64.tide.world.resources.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+import org.lb64.tide.world.resources.TideBlockEntities;
+
+/**
+ * Crate block tied to SURFACE_LOOT_CRATE.
+ */
+public class SurfaceLootCrateBlock extends AbstractLootCrateBlock<LootCrateBlockEntity> {
+
+    public SurfaceLootCrateBlock(BlockBehaviour.Properties properties) {
+        super(properties, TideBlockEntities.SURFACE_LOOT_CRATE);
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        // Each placed block gets a fresh SurfaceLootCrateBlockEntity for this position and state.
+        return new SurfaceLootCrateBlockEntity(blockPos, blockState);
+    }
+}

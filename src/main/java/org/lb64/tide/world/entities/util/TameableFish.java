@@ -148,7 +148,7 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
                     this.tame(player);
                     // Clearing path and target keeps a newly tamed fish from chasing what it was
                     // after.
-                    this.f_21344_.m_26569_();
+                    this.f_21344_.m_26573_();
                     this.m_6710_(null);
                     this.onTame();
                     this.m_9236_().m_7605_(this, (byte)7);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ChatFormatting (SRG names), not the game: the colour the mod uses.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GRAY(0xAAAAAA);
+
+    private final Integer color;
+    ChatFormatting(Integer color) { this.color = color; }
+    public Integer m_126665_() { return color; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RenderType (SRG names), not the game: a named render layer.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+    private static final RenderType SOLID = new RenderType("solid");
+    public static RenderType m_110451_() { return SOLID; }
+}

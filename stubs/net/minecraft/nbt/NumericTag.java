@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's numeric NBT tags, not the game: one class for byte, int, float and double.
+package net.minecraft.nbt;
+
+public record NumericTag(Number value, byte m_7060_) implements Tag {
+    public Tag m_6426_() { return this; }
+}

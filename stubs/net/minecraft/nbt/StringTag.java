@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StringTag, not the game: a string NBT value.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+    public Tag m_6426_() { return this; }
+    public byte m_7060_() { return 8; }
+}

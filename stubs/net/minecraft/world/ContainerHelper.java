@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ContainerHelper (SRG names), not the game: container slots to and from an "Items" list.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+    public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+        ListTag list = new ListTag();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).m_41619_()) continue;
+            CompoundTag slot = new CompoundTag();
+            slot.m_128344_("Slot", (byte) i);
+            list.add(items.get(i).m_41739_(slot));
+        }
+        tag.m_128365_("Items", list);
+        return tag;
+    }
+
+    public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+        ListTag list = tag.m_128437_("Items", 10);
+        for (int i = 0; i < list.size(); i++) {
+            CompoundTag slot = list.m_128728_(i);
+            int j = slot.m_128445_("Slot") & 255;
+            if (j < items.size()) items.set(j, ItemStack.m_41712_(slot));
+        }
+    }
+}

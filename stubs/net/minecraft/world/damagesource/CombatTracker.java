@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CombatTracker (SRG names), not the game: remembers the last damage for the death message.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.network.chat.Component;
+
+public class CombatTracker {
+    private DamageSource last;
+    public void m_289194_(DamageSource source, float amount) { last = source; }
+    public Component m_19293_() { return Component.m_237115_("death.attack." + (last == null ? "generic" : last.m_19385_())); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDimensions (SRG names), not the game: an entity's width and height.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+    public final float f_20377_, f_20378_;
+    public EntityDimensions(float width, float height) { f_20377_ = width; f_20378_ = height; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory, not the game: spawn categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER, CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SmoothSwimmingMoveControl, not the game: the move control with its swimming settings.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class SmoothSwimmingMoveControl extends MoveControl {
+    public SmoothSwimmingMoveControl(Mob mob, int maxTurnX, int maxTurnY, float inWaterSpeed, float outsideWaterSpeed, boolean applyGravity) { super(mob); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Boat, not the game: a boat entity; it touches blocks as it moves.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Boat extends Entity {
+    public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+}

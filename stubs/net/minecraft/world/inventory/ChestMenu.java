@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ChestMenu (SRG names), not the game: a menu over a container, opened and closed by a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class ChestMenu extends AbstractContainerMenu {
+    private final Container container;
+
+    public ChestMenu(int containerId, Inventory inventory, Container container, int rows) {
+        super(containerId);
+        if (container.m_6643_() < rows * 9) throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + rows * 9);
+        this.container = container;
+        container.m_5856_(inventory.f_35978_);
+    }
+
+    public static ChestMenu m_39237_(int containerId, Inventory inventory, Container container) { return new ChestMenu(containerId, inventory, container, 3); }
+    public Container m_39261_() { return container; }
+    public void m_6877_(Player player) { container.m_5785_(player); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BlockItem (SRG names), not the game: places its block where the context says, if the state can survive.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+
+    public Block m_40614_() { return block; }
+
+    public InteractionResult m_40576_(BlockPlaceContext ctx) {
+        if (!ctx.m_7059_()) return InteractionResult.FAIL;
+        BlockState state = m_5965_(ctx);
+        if (state == null || !ctx.m_43725_().m_7731_(ctx.m_8083_(), state, 11)) return InteractionResult.FAIL;
+        Player player = ctx.m_43723_();
+        if (player == null || !player.m_150110_().f_35937_) ctx.m_43722_().m_41774_(1);
+        return InteractionResult.m_19078_(ctx.m_43725_().f_46443_);
+    }
+
+    protected BlockState m_5965_(BlockPlaceContext ctx) {
+        BlockState state = block.m_5573_(ctx);
+        return state != null && state.m_60710_(ctx.m_43725_(), ctx.m_8083_()) ? state : null;
+    }
+}

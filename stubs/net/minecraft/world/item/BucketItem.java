@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BucketItem, not the game: a bucket.
+package net.minecraft.world.item;
+
+public class BucketItem extends Item {
+    public BucketItem(Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's ItemStack (SRG names), not the game: an item, a count, damage and enchantments.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    private final Item item;
+    private int count, damage;
+    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+
+    public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+    public boolean m_150930_(Item item) { return m_41720_() == item; }
+    public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
+    public boolean m_41614_() { return m_41720_().m_41472_(); }
+    public int m_41613_() { return m_41619_() ? 0 : count; }
+    public void m_41764_(int count) { this.count = count; }
+    public void m_41774_(int amount) { count -= amount; }
+    public int m_41773_() { return damage; }
+    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; copy.enchantments.putAll(enchantments); return copy; }
+
+    /** Damage on the server, none for creative players; at its max the stack breaks. */
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        if (entity.m_9236_().f_46443_ || m_41720_().m_41462_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_) return;
+        damage += amount;
+        if (damage >= m_41720_().m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
+    }
+
+    public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+    public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+
+    public CompoundTag m_41739_(CompoundTag tag) {
+        tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+        tag.m_128344_("Count", (byte) count);
+        return tag;
+    }
+
+    public static ItemStack m_41712_(CompoundTag tag) {
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+        return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
+    }
+
+    public String toString() { return m_41613_() + " " + m_41720_(); }
+}

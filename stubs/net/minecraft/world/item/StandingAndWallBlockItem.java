@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's StandingAndWallBlockItem (SRG names), not the game: the standing block on its attachment side, the wall block on the others.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StandingAndWallBlockItem extends BlockItem {
+    protected final Block f_43246_;
+    private final Direction attachmentDirection;
+
+    public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties, Direction attachmentDirection) {
+        super(block, properties);
+        f_43246_ = wallBlock;
+        this.attachmentDirection = attachmentDirection;
+        f_41373_.put(wallBlock, this);
+    }
+
+    protected BlockState m_5965_(BlockPlaceContext ctx) {
+        BlockState wallState = f_43246_.m_5573_(ctx);
+        for (Direction direction : ctx.m_6232_()) {
+            if (direction == attachmentDirection.m_122424_()) continue;
+            BlockState state = direction == attachmentDirection ? m_40614_().m_5573_(ctx) : wallState;
+            if (state != null && state.m_60710_(ctx.m_43725_(), ctx.m_8083_())) return state;
+        }
+        return null;
+    }
+}

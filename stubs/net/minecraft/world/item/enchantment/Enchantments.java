@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Enchantments (SRG names), not the game: Luck of the Sea and Lure.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantments {
+    public static final Enchantment f_44955_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.FISHING_ROD, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) { };
+    public static final Enchantment f_44956_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.FISHING_ROD, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) { };
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GameRules (SRG names), not the game: boolean rules, all on unless set off.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GameRules {
+    public static final Key<BooleanValue> f_46137_ = new Key<>("doEntityDrops");
+    public static final Key<BooleanValue> f_46142_ = new Key<>("showDeathMessages");
+    public final Map<Key<BooleanValue>, Boolean> values = new HashMap<>();
+
+    public boolean m_46207_(Key<BooleanValue> key) { return values.getOrDefault(key, true); }
+
+    public record Key<T>(String id) { }
+
+    public static class BooleanValue { }
+}

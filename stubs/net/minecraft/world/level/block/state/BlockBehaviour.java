@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's BlockBehaviour (SRG names), not the game: block properties and the per-state hooks blocks override.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+    public final Properties properties;
+
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return VoxelShape.BLOCK; }
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
+    public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+    public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+    /** A block entity goes with its block when another block replaces it. */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+        if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
+    }
+
+    public static class Properties {
+        public boolean hasCollision = true, replaceable;
+        public float destroyTime;
+        public ToIntFunction<BlockState> lightEmission = s -> 0;
+        public Block drops;
+
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_60910_() { hasCollision = false; return this; }
+        public Properties m_60966_() { destroyTime = 0; return this; }
+        public Properties m_60978_(float strength) { destroyTime = strength; return this; }
+        public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+        public Properties m_60916_(Block block) { drops = block; return this; }
+        public Properties m_280170_() { replaceable = true; return this; }
+    }
+}

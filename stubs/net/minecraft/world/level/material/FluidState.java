@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FluidState (SRG names), not the game: the fluid in a block space.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record FluidState(Fluid m_76152_) {
+    public boolean m_192917_(Fluid fluid) { return m_76152_ == fluid; }
+    public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
+    public BlockState m_76188_() { return m_76152_.block.get().m_49966_(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootContextParamSets (SRG names), not the game: the fishing roll.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+    public static final LootContextParamSet f_81414_ = new LootContextParamSet("fishing");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's PlantType, not Forge: the kind of ground a plant needs.
+package net.minecraftforge.common;
+
+public record PlantType(String name) {
+    public static final PlantType PLAINS = new PlantType("plains");
+    public static final PlantType WATER = new PlantType("water");
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's EntityTeleportEvent, not Forge: a teleport target that listeners may change or cancel.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityTeleportEvent extends Event {
+    private final Entity entity;
+    private final double targetX, targetY, targetZ;
+
+    public EntityTeleportEvent(Entity entity, double x, double y, double z) { this.entity = entity; targetX = x; targetY = y; targetZ = z; }
+    public double getTargetX() { return targetX; }
+    public double getTargetY() { return targetY; }
+    public double getTargetZ() { return targetZ; }
+
+    public static class ChorusFruit extends EntityTeleportEvent {
+        public ChorusFruit(LivingEntity entity, double x, double y, double z) { super(entity, x, y, z); }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's ForgeRegistry, not Forge: one map each way; an id or entry registers once.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final String name;
+    private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    ForgeRegistry(String name) { this.name = name; }
+
+    public synchronized void register(ResourceLocation key, V value) {
+        if (byId.containsKey(key) || byValue.containsKey(value)) throw new IllegalStateException("Duplicate registration in " + name + ": " + key);
+        byId.put(key, value);
+        byValue.put(value, key);
+    }
+    public ResourceLocation getKey(V value) { return byValue.get(value); }
+    public V getValue(ResourceLocation key) { return byId.get(key); }
+    public Set<ResourceLocation> getKeys() { return byId.keySet(); }
+    public String toString() { return name; }
+}

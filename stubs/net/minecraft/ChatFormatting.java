@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting (SRG names), not the game: the colour the mod uses.
+// Stand-in for Minecraft's ChatFormatting, not the game.
 package net.minecraft;
 
 public enum ChatFormatting {

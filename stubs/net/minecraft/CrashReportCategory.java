@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CrashReportCategory (SRG names), not the game: named details of a crash report.
+// Stand-in for Minecraft's CrashReportCategory, not the game.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CrashReportCategory {
     public final Map<String, Object> details = new LinkedHashMap<>();

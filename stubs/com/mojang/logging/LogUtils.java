@@ -1,8 +1,7 @@
-// Stand-in for Mojang's LogUtils, not the game: hands on to slf4j.
+// Stand-in for Mojang's LogUtils, not the game.
 package com.mojang.logging;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class LogUtils {
     public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (SRG names), not the game: the six faces and their steps.
+// Stand-in for Minecraft's Direction, not the game.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter, not the game: a level's view of a registry.
+// Stand-in for Minecraft's HolderGetter, not the game.
 package net.minecraft.core;
 
 public interface HolderGetter<T> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's NonNullList (SRG names), not the game: a fixed-size list with a default.
+// Stand-in for Minecraft's NonNullList, not the game.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
     public static <E> NonNullList<E> m_122780_(int size, E fill) {

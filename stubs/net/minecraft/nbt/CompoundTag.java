@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CompoundTag (SRG names), not the game: named NBT values in a map.
+// Stand-in for Minecraft's CompoundTag, not the game: named NBT values in a map.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -14,31 +11,21 @@ public class CompoundTag implements Tag {
     public Set<String> m_128431_() { return tags.keySet(); }
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
     public Tag m_128423_(String key) { return tags.get(key); }
-    public boolean m_128441_(String key) { return tags.containsKey(key); }
-    /** Type 99 matches any number, as in the game. */
     public boolean m_128425_(String key, int type) { Tag t = tags.get(key); return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag); }
     private Number number(String key) { return tags.get(key) instanceof NumericTag n ? n.value() : 0; }
     public void m_128344_(String key, byte v) { tags.put(key, new NumericTag(v, (byte) 1)); }
     public void m_128405_(String key, int v) { tags.put(key, new NumericTag(v, (byte) 3)); }
     public void m_128350_(String key, float v) { tags.put(key, new NumericTag(v, (byte) 5)); }
-    public void m_128347_(String key, double v) { tags.put(key, new NumericTag(v, (byte) 6)); }
     public void m_128379_(String key, boolean v) { m_128344_(key, (byte) (v ? 1 : 0)); }
     public void m_128359_(String key, String v) { tags.put(key, new StringTag(v)); }
+    public void m_128362_(String key, UUID id) { m_128359_(key, id.toString()); }
     public byte m_128445_(String key) { return number(key).byteValue(); }
     public int m_128451_(String key) { return number(key).intValue(); }
     public float m_128457_(String key) { return number(key).floatValue(); }
-    public double m_128459_(String key) { return number(key).doubleValue(); }
     public boolean m_128471_(String key) { return m_128445_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }
+    public boolean m_128403_(String key) { return m_128461_(key).matches("\\p{XDigit}{8}(-\\p{XDigit}{4}){3}-\\p{XDigit}{12}"); }
+    public UUID m_128342_(String key) { return UUID.fromString(m_128461_(key)); }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
-    public void m_128362_(String key, UUID id) {
-        long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-        tags.put(key, new IntArrayTag(new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l}));
-    }
-    public boolean m_128403_(String key) { return tags.get(key) instanceof IntArrayTag a && a.value().length == 4; }
-    public UUID m_128342_(String key) {
-        int[] a = ((IntArrayTag) tags.get(key)).value();
-        return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-    }
 }

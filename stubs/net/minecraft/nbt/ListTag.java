@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ListTag (SRG names), not the game: a list of NBT values.
+// Stand-in for Minecraft's ListTag, not the game.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
     public Tag m_6426_() { ListTag copy = new ListTag(); forEach(t -> copy.add(t.m_6426_())); return copy; }

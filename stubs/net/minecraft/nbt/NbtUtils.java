@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's NbtUtils (SRG names), not the game: block states to and from NBT.
+// Stand-in for Minecraft's NbtUtils, not the game: block states to and from NBT.
 package net.minecraft.nbt;
 
 import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +12,7 @@ public class NbtUtils {
     public static CompoundTag m_129202_(BlockState state) {
         CompoundTag tag = new CompoundTag(), props = new CompoundTag();
         tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
-        state.getValues().forEach((p, v) -> props.m_128359_(p.m_61708_(), v.toString()));
+        state.m_61148_().forEach((p, v) -> props.m_128359_(p.toString(), v.toString()));
         tag.m_128365_("Properties", props);
         return tag;
     }
@@ -21,14 +20,11 @@ public class NbtUtils {
     public static BlockState m_247651_(HolderGetter<Block> blocks, CompoundTag tag) {
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name")));
         BlockState state = (block == null ? Blocks.f_50016_ : block).m_49966_();
-        CompoundTag props = tag.m_128469_("Properties");
-        for (Property<?> p : state.getValues().keySet()) {
-            if (props.m_128441_(p.m_61708_())) state = set(state, p, props.m_128461_(p.m_61708_()));
-        }
+        for (Property<?> p : state.m_61148_().keySet()) state = set(state, p, tag.m_128469_("Properties").m_128461_(p.toString()));
         return state;
     }
 
     private static <T extends Comparable<T>> BlockState set(BlockState state, Property<T> p, String value) {
-        return p.m_6215_(value).map(v -> state.m_61124_(p, v)).orElse(state);
+        return p.m_6908_().stream().filter(v -> v.toString().equals(value)).findFirst().map(v -> state.m_61124_(p, v)).orElse(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's numeric NBT tags, not the game: one class for byte, int, float and double.
+// Stand-in for Minecraft's numeric NBT tags, not the game.
 package net.minecraft.nbt;
 
 public record NumericTag(Number value, byte m_7060_) implements Tag {

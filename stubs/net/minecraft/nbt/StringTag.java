@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTag, not the game: a string NBT value.
+// Stand-in for Minecraft's StringTag, not the game.
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (SRG names), not the game: an NBT value that can be copied.
+// Stand-in for Minecraft's Tag, not the game.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ResourceKey (SRG names), not the game: a registry id and a location.
+// Stand-in for Minecraft's ResourceKey, not the game: a registry's key and a location in it.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
+public record ResourceKey<T>(ResourceKey<T> registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry, location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (SRG names), not the game: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation, not the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

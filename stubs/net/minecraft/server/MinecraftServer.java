@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer (SRG names), not the game: holds the loot data.
+// Stand-in for Minecraft's MinecraftServer, not the game.
 package net.minecraft.server;
 
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.world.level.storage.loot.*;
 
 public class MinecraftServer {
     private final LootDataManager lootData = new LootDataManager();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvent (SRG names), not the game: a sound's id.
+// Stand-in for Minecraft's SoundEvent, not the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation m_11660_) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvents (SRG names), not the game: the sounds the mod plays, with their ids.
+// Stand-in for Minecraft's SoundEvents, not the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
     public static final SoundEvent f_11724_ = of("block.barrel.close");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource, not the game: the sound categories the mod uses.
+// Stand-in for Minecraft's SoundSource, not the game.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stat, not the game: one statistic, a kind and a value.
+// Stand-in for Minecraft's Stat, not the game.
 package net.minecraft.stats;
 
 public record Stat<T>(StatType<T> type, T value) {

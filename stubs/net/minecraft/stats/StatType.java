@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType (SRG names), not the game: a kind of statistic.
+// Stand-in for Minecraft's StatType, not the game.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (SRG names), not the game: the block tag the mod reads.
+// Stand-in for Minecraft's BlockTags, not the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

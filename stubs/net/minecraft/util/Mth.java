@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth (SRG names), not the game: the math helpers the mod calls.
+// Stand-in for Minecraft's Mth, not the game.
 package net.minecraft.util;
 
 public class Mth {

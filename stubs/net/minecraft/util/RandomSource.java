@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RandomSource (SRG names), not the game: java.util.Random behind the game's names.
+// Stand-in for Minecraft's RandomSource, not the game.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
     private final Random random;

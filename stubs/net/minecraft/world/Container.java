@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Container (SRG names), not the game: numbered item slots that players open.
+// Stand-in for Minecraft's Container, not the game.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
     int m_6643_();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ContainerHelper (SRG names), not the game: container slots to and from an "Items" list.
+// Stand-in for Minecraft's ContainerHelper, not the game.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
     public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {

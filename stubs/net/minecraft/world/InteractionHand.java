@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand, not the game: the two hands.
+// Stand-in for Minecraft's InteractionHand, not the game.
 package net.minecraft.world;
 
 public enum InteractionHand {

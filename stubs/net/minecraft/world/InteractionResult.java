@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (SRG names), not the game: the outcome of a use.
+// Stand-in for Minecraft's InteractionResult, not the game.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType, not Forge: the kind of ground a plant needs.
+// Stand-in for Forge's PlantType, not Forge.
 package net.minecraftforge.common;
 
 public record PlantType(String name) {

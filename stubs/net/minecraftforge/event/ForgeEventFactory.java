@@ -1,9 +1,9 @@
-// Stand-in for Forge's ForgeEventFactory, not Forge: posts the chorus-fruit teleport event on the game bus.
+// Stand-in for Forge's ForgeEventFactory, not Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityTeleportEvent;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 
 public class ForgeEventFactory {
     public static EntityTeleportEvent.ChorusFruit onChorusFruitTeleport(LivingEntity entity, double x, double y, double z) {

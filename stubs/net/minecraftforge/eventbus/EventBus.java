@@ -1,14 +1,10 @@
 // Stand-in for Forge's EventBus, not Forge: calls each listener of the event's type in priority order; returns whether it was canceled.
 package net.minecraftforge.eventbus;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
     private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> consumer, Object original) { }

@@ -1,32 +1,26 @@
 // The example, a stand-in for Forge's part of the start, not Forge: sets the side, constructs the @Mod class as Forge would,
-// fires the registry, attribute and renderer events, and prints what the mod registered.
 package net.minecraftforge.fml;
 
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
 
 public class StandInForge {
     public static final String MOD_CLASS = "org.lb64.tide.Tide";
     private static String modId;
 
-    /** Starts the mod once per JVM; returns its mod id. */
     public static synchronized String start(Dist dist) throws ReflectiveOperationException {
         if (modId != null) return modId;
         FMLEnvironment.dist = dist;
-        // The game bootstraps first: its own blocks and items are registered before any mod.
         Blocks.f_50016_.m_49966_();
         Items.f_41852_.m_5456_();
         Class<?> mod = Class.forName(MOD_CLASS);

@@ -1,13 +1,11 @@
 // Stand-in for Forge's DeferredRegister, not Forge: entries made by their suppliers when the registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;

@@ -1,13 +1,13 @@
-// Stand-in for Forge's ForgeRegistries, not Forge: the registries the mod fills, in Forge's order.
+// Stand-in for Forge's ForgeRegistries, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");

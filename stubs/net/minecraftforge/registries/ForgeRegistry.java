@@ -1,12 +1,9 @@
-// Stand-in for Forge's ForgeRegistry, not Forge: one map each way; an id or entry registers once.
+// Stand-in for Forge's ForgeRegistry, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final String name;

@@ -1,9 +1,9 @@
-// Stand-in for Forge's IForgeRegistry, not Forge: ids to entries and back.
+// Stand-in for Forge's IForgeRegistry, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
     void register(ResourceLocation key, V value);

@@ -1,7 +1,7 @@
-// Stand-in for Forge's RegisterEvent, not Forge: fired once for each registry, when entries are made.
+// Stand-in for Forge's RegisterEvent, not Forge.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
     private final IForgeRegistry<?> registry;

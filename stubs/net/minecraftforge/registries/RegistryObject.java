@@ -1,9 +1,9 @@
-// Stand-in for Forge's RegistryObject, not Forge: an entry looked up by id once its registry is filled.
+// Stand-in for Forge's RegistryObject, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;

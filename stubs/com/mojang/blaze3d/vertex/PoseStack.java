@@ -1,8 +1,7 @@
-// Stand-in for Mojang's PoseStack (SRG names), not the game: a stack of translations.
+// Stand-in for Mojang's PoseStack, not the game.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
     private final Deque<double[]> poses = new ArrayDeque<>();
@@ -11,6 +10,5 @@ public class PoseStack {
     public void m_85836_() { poses.push(poses.peek().clone()); }
     public void m_85849_() { poses.pop(); }
     public void m_85837_(double x, double y, double z) { double[] t = poses.peek(); t[0] += x; t[1] += y; t[2] += z; }
-    /** The current translation. */
     public double[] translation() { return poses.peek().clone(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (SRG names), not the game: a named render layer.
+// Stand-in for Minecraft's RenderType, not the game.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions, not the game: a particle a level can show.
+// Stand-in for Minecraft's ParticleOptions, not the game.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Component (SRG names), not the game: a translation key with a style.
+// Stand-in for Minecraft's Component, not the game: an untranslated key with a style.
 package net.minecraft.network.chat;
 
-public interface Component {
-    static MutableComponent m_237115_(String key) { return new MutableComponent(key, Style.f_131099_); }
-    static MutableComponent m_237119_() { return m_237115_(""); }
-    Style m_7383_();
-    /** Untranslated: the key stands for the text. */
-    String getString();
+public record Component(String getString, Style m_7383_) {
+    public static Component m_237115_(String key) { return new Component(key, Style.f_131099_); }
+    public static Component m_237119_() { return m_237115_(""); }
+    public Component m_6270_(Style style) { return new Component(getString, style); }
 }

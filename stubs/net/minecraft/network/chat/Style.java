@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Style (SRG names), not the game: a text colour and italic flag.
+// Stand-in for Minecraft's Style, not the game.
 package net.minecraft.network.chat;
 
 public record Style(Integer color, Boolean italic) {
     public static final Style f_131099_ = new Style(null, null);
     public Style m_178520_(int rgb) { return new Style(rgb, italic); }
     public Style m_131155_(Boolean value) { return new Style(color, value); }
-    public boolean m_131161_() { return italic == Boolean.TRUE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet, not the game: a message for a listener; nothing is sent.
+// Stand-in for Minecraft's Packet, not the game.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

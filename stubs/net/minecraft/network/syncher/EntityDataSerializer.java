@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer, not the game: the type of a synched value.
+// Stand-in for Minecraft's EntityDataSerializer, not the game.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityDataSerializers (SRG names), not the game: the value types the mod syncs.
+// Stand-in for Minecraft's EntityDataSerializers, not the game.
 package net.minecraft.network.syncher;
 
-import java.util.Optional;
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
 
 public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData (SRG names), not the game: an entity's defined values in a map.
+// Stand-in for Minecraft's SynchedEntityData, not the game.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
     private static int nextId;

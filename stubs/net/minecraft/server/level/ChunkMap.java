@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ChunkMap (SRG names), not the game: packets for an entity's watchers are kept, not sent.
+// Stand-in for Minecraft's ChunkMap, not the game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class ChunkMap {
     public final List<Packet<?>> broadcast = new ArrayList<>();

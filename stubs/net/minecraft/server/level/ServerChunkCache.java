@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkCache (SRG names), not the game: holds the chunk map.
+// Stand-in for Minecraft's ServerChunkCache, not the game.
 package net.minecraft.server.level;
 
 public class ServerChunkCache {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ServerPlayer (SRG names), not the game: a player on a server level that keeps the messages sent to it.
+// Stand-in for Minecraft's ServerPlayer, not the game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public final List<Component> messages = new ArrayList<>();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's OldUsersConverter (SRG names), not the game: an old owner name to an offline-mode UUID.
+// Stand-in for Minecraft's OldUsersConverter, not the game.
 package net.minecraft.server.players;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.server.*;
 
-import net.minecraft.server.MinecraftServer;
 
 public class OldUsersConverter {
     public static UUID m_11083_(MinecraftServer server, String name) {

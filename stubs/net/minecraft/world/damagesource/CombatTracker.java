@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CombatTracker (SRG names), not the game: remembers the last damage for the death message.
+// Stand-in for Minecraft's CombatTracker, not the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class CombatTracker {
     private DamageSource last;

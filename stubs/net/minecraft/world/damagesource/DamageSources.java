@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DamageSources (SRG names), not the game: the damage sources the mod and its host deal.
+// Stand-in for Minecraft's DamageSources, not the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
     public DamageSource m_269264_() { return new DamageSource("generic", null, null); }

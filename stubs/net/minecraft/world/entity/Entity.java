@@ -1,35 +1,23 @@
-// Stand-in for Minecraft's Entity (SRG names), not the game: position, motion, simple falling onto solid blocks, data, removal and save/load.
+// Stand-in for Minecraft's Entity, not the game: position, motion, falling onto solid blocks, data, removal and save/load.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
+import java.util.*;
 import net.minecraft.CrashReportCategory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.NumericTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.scores.Team;
 
 public abstract class Entity {
@@ -42,11 +30,9 @@ public abstract class Entity {
     private final float eyeHeight;
     private double x, y, z;
     private float yRot, xRot;
-    private Vec3 deltaMovement = Vec3.f_82478_;
-    private boolean onGround, noGravity;
-    private RemovalReason removalReason;
+    private Vec3 motion = Vec3.f_82478_;
+    private boolean onGround, noGravity, removed;
     private UUID uuid = UUID.randomUUID();
-    private Entity vehicle;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -59,14 +45,11 @@ public abstract class Entity {
     protected void m_7380_(CompoundTag tag) { }
     protected void m_7378_(CompoundTag tag) { }
     protected float m_6380_(Pose pose, EntityDimensions size) { return size.f_20378_ * 0.85F; }
-
-    public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
     public MinecraftServer m_20194_() { return level.m_7654_(); }
     public UUID m_20148_() { return uuid; }
     public RandomSource m_217043_() { return f_19796_; }
     public DamageSources m_269291_() { return new DamageSources(); }
-
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
@@ -74,133 +57,87 @@ public abstract class Entity {
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public AABB m_20191_() { EntityDimensions d = type.m_20680_(); return new AABB(x - d.f_20377_ / 2, y, z - d.f_20377_ / 2, x + d.f_20377_ / 2, y + d.f_20378_, z + d.f_20377_ / 2); }
-    public double m_20208_(double scale) { return x + type.m_20680_().f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
+    private float w() { return type.m_20680_().f_20377_; }
+    public AABB m_20191_() { return new AABB(x - w() / 2, y, z - w() / 2, x + w() / 2, y + type.m_20680_().f_20378_, z + w() / 2); }
+    public double m_20208_(double scale) { return x + w() * (2 * f_19796_.m_188500_() - 1) * scale; }
     public double m_20187_() { return y + type.m_20680_().f_20378_ * f_19796_.m_188500_(); }
-    public double m_20262_(double scale) { return z + type.m_20680_().f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
+    public double m_20262_(double scale) { return z + w() * (2 * f_19796_.m_188500_() - 1) * scale; }
     public double m_20280_(Entity other) { return m_20182_().m_82557_(other.m_20182_()); }
-    public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
-
     public Vec3 m_20154_() {
-        float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
+        double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
         return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
     }
-
-    public Vec3 m_20184_() { return deltaMovement; }
-    public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+    public Vec3 m_20184_() { return motion; }
+    public void m_20256_(Vec3 motion) { this.motion = motion; }
     public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
     public boolean m_20096_() { return onGround; }
     public void m_6853_(boolean onGround) { this.onGround = onGround; }
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76193_); }
-    public boolean m_20077_() { return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76195_); }
 
-    /** Moves by the motion; a fall stops on the top face of the first solid block below (onGround). */
-    public void m_6478_(MoverType mover, Vec3 motion) {
-        double ny = y + motion.f_82480_;
+    public void m_6478_(MoverType mover, Vec3 move) {
+        double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
         onGround = false;
-        double nx = x + motion.f_82479_, nz = z + motion.f_82481_;
-        for (int by = Mth.m_14107_(y) - 1; motion.f_82480_ <= 0 && by + 1 >= ny; by--) {
-            if (level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_280296_()) {
+        for (int by = Mth.m_14107_(y) - 1; move.f_82480_ <= 0 && by + 1 >= ny && !onGround; by--) {
+            if (onGround = level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_280296_()) {
                 ny = by + 1;
-                onGround = true;
-                deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-                break;
+                motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
             }
         }
         m_6034_(nx, ny, nz);
         m_20101_();
     }
 
-    /** Every block space the box overlaps. */
     protected List<BlockPos> blocksInside() {
         AABB b = m_20191_();
         List<BlockPos> list = new ArrayList<>();
-        for (int i = Mth.m_14107_(b.f_82288_); i <= Mth.m_14107_(b.f_82291_ - 1.0E-7); i++)
-            for (int j = Mth.m_14107_(b.f_82289_); j <= Mth.m_14107_(b.f_82292_ - 1.0E-7); j++)
-                for (int k = Mth.m_14107_(b.f_82290_); k <= Mth.m_14107_(b.f_82293_ - 1.0E-7); k++) list.add(new BlockPos(i, j, k));
+        for (int i = Mth.m_14107_(b.f_82288_); i < b.f_82291_; i++)
+            for (int j = Mth.m_14107_(b.f_82289_); j < b.f_82292_; j++)
+                for (int k = Mth.m_14107_(b.f_82290_); k < b.f_82293_; k++) list.add(new BlockPos(i, j, k));
         return list;
     }
 
-    protected void m_20101_() { for (BlockPos pos : blocksInside()) level.m_8055_(pos).m_60682_(level, pos, this); }
+    protected void m_20101_() { blocksInside().forEach(pos -> level.m_8055_(pos).m_60682_(level, pos, this)); }
 
     public void m_19920_(float amount, Vec3 input) {
-        double len = input.m_82553_();
-        if (len < 1.0E-7) return;
-        Vec3 v = (len > 1 ? input.m_82541_() : input).m_82490_(amount);
-        double sin = Math.sin(yRot * Math.PI / 180), cos = Math.cos(yRot * Math.PI / 180);
-        deltaMovement = deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
+        if (input.m_82553_() < 1.0E-7) return;
+        Vec3 v = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(amount);
+        double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
+        motion = motion.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
 
     public void m_8119_() { m_6075_(); }
     public void m_6075_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; }
-
-    public boolean m_213877_() { return removalReason != null; }
-    public boolean m_6084_() { return !m_213877_(); }
+    public boolean m_213877_() { return removed; }
+    public boolean m_6084_() { return !removed; }
     public void m_142687_(RemovalReason reason) { m_142467_(reason); }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
     public void m_6074_() { m_142687_(RemovalReason.KILLED); }
-    public void m_142467_(RemovalReason reason) {
-        if (removalReason != null) return;
-        removalReason = reason;
-        level.entities.remove(this);
-        onRemovedFromWorld();
-    }
+    public void m_142467_(RemovalReason reason) { if (!removed && (removed = true) && level.entities.remove(this)) onRemovedFromWorld(); }
     public void onRemovedFromWorld() { }
-
     public ItemEntity m_19998_(ItemLike item) {
-        ItemStack stack = new ItemStack(item);
-        if (stack.m_41619_() || level.f_46443_) return null;
-        ItemEntity entity = new ItemEntity(level, x, y, z, stack);
-        level.m_7967_(entity);
-        return entity;
+        ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(item));
+        return level.f_46443_ || entity.m_32055_().m_41619_() || !level.m_7967_(entity) ? null : entity;
     }
-
-    public boolean m_20159_() { return vehicle != null; }
-    public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
-    public void m_8127_() { vehicle = null; }
-
+    public boolean m_20159_() { return false; }
+    public void m_8127_() { }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public void m_213846_(Component message) { }
     public void m_7822_(byte id) { }
     public void m_146850_(GameEvent event) { level.m_214171_(event, m_20182_(), GameEvent.Context.m_223717_(this)); }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
     public Team m_5647_() { return null; }
-    public boolean m_7307_(Entity other) { Team team = m_5647_(); return team != null && team.m_83536_(other.m_5647_()); }
-
-    public boolean m_6097_() { return true; }
-    public boolean m_6087_() { return false; }
-    public boolean m_6051_() { return false; }
-    public boolean m_6127_() { return false; }
-    public boolean m_5825_() { return type.m_20672_(); }
-    public boolean m_6060_() { return false; }
-    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
-    protected MovementEmission m_142319_() { return MovementEmission.ALL; }
+    public boolean m_7307_(Entity other) { return m_5647_() != null && m_5647_().m_83536_(other.m_5647_()); }
+    public boolean m_5825_() { return false; }
     public void m_7976_(CrashReportCategory category) { category.m_128159_("Entity Type", type); }
-    public Packet<ClientGamePacketListener> m_5654_() { return new ClientboundAddEntityPacket(this, 0); }
     public void m_141965_(ClientboundAddEntityPacket packet) { m_6034_(packet.m_131500_(), packet.m_131501_(), packet.m_131502_()); }
-
-    public CompoundTag m_20240_(CompoundTag tag) {
-        ListTag pos = new ListTag();
-        for (double d : new double[]{x, y, z}) pos.add(new NumericTag(d, (byte) 6));
-        tag.m_128365_("Pos", pos);
-        tag.m_128362_("UUID", uuid);
-        m_7380_(tag);
-        return tag;
-    }
-
-    public void m_20258_(CompoundTag tag) {
-        ListTag pos = tag.m_128437_("Pos", 6);
-        m_6034_(((NumericTag) pos.get(0)).value().doubleValue(), ((NumericTag) pos.get(1)).value().doubleValue(), ((NumericTag) pos.get(2)).value().doubleValue());
-        if (tag.m_128403_("UUID")) uuid = tag.m_128342_("UUID");
-        m_7378_(tag);
-    }
+    public CompoundTag m_20240_(CompoundTag tag) { tag.m_128362_("UUID", uuid); m_7380_(tag); return tag; }
+    public void m_20258_(CompoundTag tag) { uuid = tag.m_128342_("UUID"); m_7378_(tag); }
 
     public enum RemovalReason { KILLED, DISCARDED }
-
-    public enum MovementEmission { NONE, SOUNDS, EVENTS, ALL }
+    public enum MovementEmission { NONE, ALL }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions (SRG names), not the game: an entity's width and height.
+// Stand-in for Minecraft's EntityDimensions, not the game.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntitySelector (SRG names), not the game: the entity filters the mod uses.
+// Stand-in for Minecraft's EntitySelector, not the game.
 package net.minecraft.world.entity;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
 
-import net.minecraft.world.entity.player.Player;
 
 public class EntitySelector {
     public static final Predicate<Entity> f_20403_ = e -> e.m_6084_() && e instanceof LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, not the game: the hand slots.
+// Stand-in for Minecraft's EquipmentSlot, not the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's LivingEntity (SRG names), not the game: health from attributes, hands, hurting, dying, eating and travel.
+// Stand-in for Minecraft's LivingEntity, not the game: health from attributes, hands, hurting, dying, eating and travel.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.CombatTracker;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 
     protected float m_6380_(Pose pose, EntityDimensions size) { return m_6431_(pose, size); }
     protected float m_6431_(Pose pose, EntityDimensions size) { return size.f_20378_ * 0.85F; }
-
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public float m_21223_() { return health; }
@@ -39,18 +34,20 @@ public abstract class LivingEntity extends Entity {
     public float m_6113_() { return speed; }
     public void m_7910_(float speed) { this.speed = speed; }
     public CombatTracker m_21231_() { return combatTracker; }
-
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-    public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-    public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-    public void m_21190_(InteractionHand hand) { m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48)); }
-
+    public ItemStack m_21205_() { return hands[0]; }
+    public ItemStack m_21206_() { return hands[1]; }
+    public void m_21190_(InteractionHand hand) { m_9236_().m_7605_(this, (byte) (47 + hand.ordinal())); }
     public boolean m_6779_(LivingEntity target) { return target.m_6084_(); }
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
+    public boolean m_21515_() { return !m_9236_().f_46443_; }
+    protected SoundEvent m_7975_(DamageSource source) { return null; }
+    protected SoundEvent m_5592_() { return null; }
+    protected void m_6140_() { }
 
     public boolean m_6469_(DamageSource source, float amount) {
-        if (m_9236_().f_46443_ || f_20890_ || health <= 0) return false;
+        if (m_9236_().f_46443_ || !m_6084_()) return false;
         combatTracker.m_289194_(source, amount);
         m_21153_(health - amount);
         if (health <= 0) m_6667_(source);
@@ -58,46 +55,32 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_6667_(DamageSource source) {
-        if (m_213877_() || f_20890_) return;
-        f_20890_ = true;
-        m_9236_().m_7605_(this, (byte) 3);
+        if (!f_20890_ && (f_20890_ = !m_213877_())) m_9236_().m_7605_(this, (byte) 3);
     }
 
-    protected SoundEvent m_7975_(DamageSource source) { return null; }
-    protected SoundEvent m_5592_() { return null; }
-
-    /** Eating uses up one of the stack unless a creative player eats. */
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        if (stack.m_41614_() && !(this instanceof Player player && player.m_150110_().f_35937_)) stack.m_41774_(1);
+        if (stack.m_41614_() && !(this instanceof Player p && p.m_150110_().f_35937_)) stack.m_41774_(1);
         return stack;
     }
-
-    public boolean m_21515_() { return !m_9236_().f_46443_; }
 
     public void m_8119_() { super.m_8119_(); m_8107_(); }
     public void m_8107_() {
         if (m_21515_()) m_6140_();
         m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
     }
-    protected void m_6140_() { }
 
     public void m_7023_(Vec3 travel) {
-        boolean water = m_20069_();
-        m_19920_(water ? 0.02F : speed * 0.1F, travel);
+        m_19920_(0.02F, travel);
         m_6478_(MoverType.SELF, m_20184_());
-        double drag = water ? 0.8D : 0.91D;
-        m_20256_(m_20184_().m_82542_(drag, 0.98D, drag).m_82520_(0, m_20068_() || m_20096_() ? 0 : water ? -0.005D : -0.08D, 0));
+        m_20256_(m_20184_().m_82490_(0.91D).m_82520_(0, m_20068_() || m_20096_() ? 0 : -0.08D, 0));
     }
 
-    /** Goes down from the spot to a solid block, then stays only if the space is free of blocks and fluid. */
     public boolean m_20984_(double x, double y, double z, boolean effects) {
         double ox = m_20185_(), oy = m_20186_(), oz = m_20189_();
         BlockPos pos = BlockPos.m_274561_(x, y, z);
         while (pos.m_123342_() > m_9236_().m_141937_() && !m_9236_().m_8055_(pos.m_7495_()).m_280296_()) pos = pos.m_7495_();
-        if (m_9236_().m_8055_(pos.m_7495_()).m_280296_()) {
-            m_6034_(x, pos.m_123342_(), z);
-            if (blocksInside().stream().allMatch(p -> !m_9236_().m_8055_(p).m_280296_() && m_9236_().m_6425_(p).m_76178_())) return true;
-        }
+        m_6034_(x, pos.m_123342_(), z);
+        if (m_9236_().m_8055_(pos.m_7495_()).m_280296_() && blocksInside().stream().allMatch(p -> !m_9236_().m_8055_(p).m_280296_() && m_9236_().m_6425_(p).m_76178_())) return true;
         m_6034_(ox, oy, oz);
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoverType, not the game: what moves an entity.
+// Stand-in for Minecraft's MoverType, not the game.
 package net.minecraft.world.entity;
 
 public enum MoverType {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's OwnableEntity (SRG names), not the game: an entity whose owner is a player found by UUID.
+// Stand-in for Minecraft's OwnableEntity, not the game.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.level.Level;
 
 public interface OwnableEntity {
     UUID m_21805_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData (SRG names), not the game: food level and saturation.
+// Stand-in for Minecraft's FoodData, not the game.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (SRG names), not the game: nutrition and saturation of a food.
+// Stand-in for Minecraft's FoodProperties, not the game.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {

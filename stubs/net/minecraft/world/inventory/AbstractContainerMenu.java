@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu (SRG names), not the game: an open menu and its id.
+// Stand-in for Minecraft's AbstractContainerMenu, not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
     public final int f_38840_;

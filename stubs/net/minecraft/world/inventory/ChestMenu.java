@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ChestMenu (SRG names), not the game: a menu over a container, opened and closed by a player.
+// Stand-in for Minecraft's ChestMenu, not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class ChestMenu extends AbstractContainerMenu {
     private final Container container;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's InventoryMenu (SRG names), not the game: the player's own menu and the block atlas id.
+// Stand-in for Minecraft's InventoryMenu, not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
     public static final ResourceLocation f_39692_ = new ResourceLocation("textures/atlas/blocks.png");

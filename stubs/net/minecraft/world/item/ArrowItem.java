@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ArrowItem (SRG names), not the game: an item that makes an arrow.
+// Stand-in for Minecraft's ArrowItem, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public abstract class ArrowItem extends Item {
     public ArrowItem(Item.Properties properties) { super(properties); }

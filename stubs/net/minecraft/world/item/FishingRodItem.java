@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingRodItem, not the game: a fishing rod; the mod's rod does the casting.
+// Stand-in for Minecraft's FishingRodItem, not the game.
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemCooldowns (SRG names), not the game: per-item cooldowns counted in the player's ticks.
+// Stand-in for Minecraft's ItemCooldowns, not the game.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
     private final Map<Item, Integer> endTicks = new HashMap<>();

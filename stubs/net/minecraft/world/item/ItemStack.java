@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's ItemStack (SRG names), not the game: an item, a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack, not the game: an item, a count, damage and enchantments.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -25,16 +24,12 @@ public final class ItemStack {
 
     public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-    public boolean m_150930_(Item item) { return m_41720_() == item; }
     public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
     public boolean m_41614_() { return m_41720_().m_41472_(); }
     public int m_41613_() { return m_41619_() ? 0 : count; }
-    public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int amount) { count -= amount; }
     public int m_41773_() { return damage; }
-    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; copy.enchantments.putAll(enchantments); return copy; }
 
-    /** Damage on the server, none for creative players; at its max the stack breaks. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (entity.m_9236_().f_46443_ || m_41720_().m_41462_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_) return;
         damage += amount;
@@ -55,5 +50,4 @@ public final class ItemStack {
         return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
     }
 
-    public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Items (SRG names), not the game: the vanilla items the mod and its data name, with their ids.
+// Stand-in for Minecraft's Items, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item f_41852_ = register("air", new Item(new Item.Properties()));

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's StandingAndWallBlockItem (SRG names), not the game: the standing block on its attachment side, the wall block on the others.
+// Stand-in for Minecraft's StandingAndWallBlockItem, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StandingAndWallBlockItem extends BlockItem {
     protected final Block f_43246_;

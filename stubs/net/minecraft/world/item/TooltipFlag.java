@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag (SRG names), not the game: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag, not the game.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    boolean m_7050_();
 }

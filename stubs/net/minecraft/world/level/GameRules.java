@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GameRules (SRG names), not the game: boolean rules, all on unless set off.
+// Stand-in for Minecraft's GameRules, not the game.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GameRules {
     public static final Key<BooleanValue> f_46137_ = new Key<>("doEntityDrops");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader, not the game: a readable level.
+// Stand-in for Minecraft's LevelReader, not the game.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

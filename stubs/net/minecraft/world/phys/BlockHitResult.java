@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult (SRG names), not the game: a hit on a block face.
+// Stand-in for Minecraft's BlockHitResult, not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
     private final BlockPos pos;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityHitResult (SRG names), not the game: a hit on an entity.
+// Stand-in for Minecraft's EntityHitResult, not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
     private final Entity entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Team (SRG names), not the game: a team and who it is allied with.
+// Stand-in for Minecraft's Team, not the game.
 package net.minecraft.world.scores;
 
 public abstract class Team {

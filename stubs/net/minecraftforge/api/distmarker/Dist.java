@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist, not Forge: client or dedicated server.
+// Stand-in for Forge's Dist, not Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

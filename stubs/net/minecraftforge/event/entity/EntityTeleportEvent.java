@@ -1,9 +1,8 @@
-// Stand-in for Forge's EntityTeleportEvent, not Forge: a teleport target that listeners may change or cancel.
+// Stand-in for Forge's EntityTeleportEvent, not Forge.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityTeleportEvent extends Event {
     private final Entity entity;

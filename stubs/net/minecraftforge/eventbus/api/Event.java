@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, not Forge: an event that listeners may cancel.
+// Stand-in for Forge's Event, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority, not Forge: listener order.
+// Stand-in for Forge's EventPriority, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLEnvironment, not Forge: which side is running; the launcher sets it.
+// Stand-in for Forge's FMLEnvironment, not Forge.
 package net.minecraftforge.fml.loading;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 public class FMLEnvironment {
     public static Dist dist = Dist.DEDICATED_SERVER;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockRenderDispatcher (SRG names), not the game: one model per block state and the recording renderer.
+// Stand-in for Minecraft's BlockRenderDispatcher, not the game.
 package net.minecraft.client.renderer.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockRenderDispatcher {
     private final Map<BlockState, BakedModel> models = new HashMap<>();

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's ModelBlockRenderer with Forge's tesselateBlock, not the game: records what it would draw.
+// Stand-in for Minecraft's ModelBlockRenderer with Forge's tesselateBlock, not the game.
 package net.minecraft.client.renderer.block;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.client.model.data.*;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.client.model.data.ModelData;
 
 public class ModelBlockRenderer {
     public record Drawn(BakedModel model, BlockState state, BlockPos pos, double[] translation, RenderType type, long seed) { }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityRenderer (SRG names), not the game: a renderer for one kind of entity.
+// Stand-in for Minecraft's EntityRenderer, not the game.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected float f_114477_;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityRendererProvider (SRG names), not the game: makes a renderer from the client's context.
+// Stand-in for Minecraft's EntityRendererProvider, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRenderers (SRG names), not the game: renderer providers by entity type.
+// Stand-in for Minecraft's EntityRenderers, not the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (SRG names), not the game: the no-overlay value.
+// Stand-in for Minecraft's OverlayTexture, not the game.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ClientboundAddEntityPacket (SRG names), not the game: an entity's spawn for clients.
+// Stand-in for Minecraft's ClientboundAddEntityPacket, not the game.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
     private final double x, y, z;

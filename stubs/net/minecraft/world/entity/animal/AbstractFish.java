@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's AbstractFish (SRG names), not the game: a water animal with a flop sound and a bucket form.
+// Stand-in for Minecraft's AbstractFish, not the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractFish extends WaterAnimal {
     public AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }

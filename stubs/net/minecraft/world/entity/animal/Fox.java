@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Fox, not the game: only its type, for the teleport sound.
+// Stand-in for Minecraft's Fox, not the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Fox extends Mob {
     public Fox(EntityType<? extends Fox> type, Level level) { super(type, level); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's WaterAnimal, not the game: a mob that lives in water.
+// Stand-in for Minecraft's WaterAnimal, not the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class WaterAnimal extends Mob {
     protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }

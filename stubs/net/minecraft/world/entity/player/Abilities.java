@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (SRG names), not the game: the creative flag.
+// Stand-in for Minecraft's Abilities, not the game.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

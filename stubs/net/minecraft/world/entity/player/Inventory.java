@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (SRG names), not the game: only its player.
+// Stand-in for Minecraft's Inventory, not the game.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

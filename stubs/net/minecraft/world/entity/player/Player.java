@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's Player (SRG names), not the game: abilities, inventory, menus, food, cooldowns and stats.
+// Stand-in for Minecraft's Player, not the game: abilities, inventory, menus, food, cooldowns and stats.
 package net.minecraft.world.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.OptionalInt;
+import java.util.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.stats.Stat;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
@@ -33,7 +25,6 @@ public abstract class Player extends LivingEntity {
 
     protected float m_6431_(Pose pose, EntityDimensions size) { return 1.62F; }
     public Abilities m_150110_() { return abilities; }
-    public Inventory m_150109_() { return inventory; }
     public FoodData m_36324_() { return foodData; }
     public ItemCooldowns m_36335_() { return cooldowns; }
     public boolean m_5833_() { return false; }
@@ -48,7 +39,6 @@ public abstract class Player extends LivingEntity {
         return super.m_5584_(level, stack);
     }
 
-    /** The provider's menu becomes the open one; closing goes back to the inventory. */
     public OptionalInt m_5893_(MenuProvider provider) {
         if (provider == null) return OptionalInt.empty();
         if (f_36096_ != f_36095_) m_6915_();

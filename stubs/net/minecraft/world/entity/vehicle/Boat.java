@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Boat, not the game: a boat entity; it touches blocks as it moves.
+// Stand-in for Minecraft's Boat, not the game.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Boat extends Entity {
     public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }

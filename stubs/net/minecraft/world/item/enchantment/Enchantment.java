@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Enchantment (SRG names), not the game: rarity, category and slots of an enchantment.
+// Stand-in for Minecraft's Enchantment, not the game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
     public final EnchantmentCategory f_44672_;

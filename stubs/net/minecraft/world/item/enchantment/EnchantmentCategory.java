@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory, not the game: what an enchantment goes on.
+// Stand-in for Minecraft's EnchantmentCategory, not the game.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EnchantmentHelper with Forge's getTagEnchantmentLevel (SRG names), not the game: enchantment levels of a stack.
+// Stand-in for Minecraft's EnchantmentHelper with Forge's getTagEnchantmentLevel, not the game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
     public static int getTagEnchantmentLevel(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Enchantments (SRG names), not the game: Luck of the Sea and Lure.
+// Stand-in for Minecraft's Enchantments, not the game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantments {
     public static final Enchantment f_44955_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.FISHING_ROD, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) { };

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's BaseEntityBlock (SRG names), not the game: an entity block, invisible unless it says otherwise.
+// Stand-in for Minecraft's BaseEntityBlock, not the game: a block with a block entity, invisible unless it says otherwise.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
+public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
+    public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 }

@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's Block (SRG names), not the game: state definition, default state, state ids and item form.
+// Stand-in for Minecraft's Block, not the game: state definition, default state, state ids and item form.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private static final List<BlockState> STATE_IDS = new ArrayList<>();
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
 
@@ -27,20 +18,16 @@ public class Block extends BlockBehaviour implements ItemLike {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         m_7926_(builder);
         f_49792_ = builder.build();
-        STATE_IDS.addAll(f_49792_.m_61056_());
-        m_49959_(f_49792_.m_61090_());
+        defaultState = f_49792_.m_61090_();
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
     protected final void m_49959_(BlockState state) { defaultState = state; }
     public final BlockState m_49966_() { return defaultState; }
-    public BlockState m_5573_(BlockPlaceContext ctx) { return m_49966_(); }
+    public BlockState m_5573_(BlockPlaceContext ctx) { return defaultState; }
     public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-    public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60791_(); }
-
-    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
-
+    public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) { return properties.lightEmission.applyAsInt(state); }
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)); }
-    public static int m_49956_(BlockState state) { return Math.max(0, STATE_IDS.indexOf(state)); }
-    public static BlockState m_49803_(int id) { return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_(); }
+    public static int m_49956_(BlockState state) { return Math.max(0, BlockState.IDS.indexOf(state)); }
+    public static BlockState m_49803_(int id) { return id < BlockState.IDS.size() ? BlockState.IDS.get(id) : Blocks.f_50016_.m_49966_(); }
 }

@@ -1,21 +1,23 @@
-// Stand-in for Minecraft's Blocks (SRG names), not the game: the vanilla blocks the mod and its runs name, with their ids.
+// Stand-in for Minecraft's Blocks, not the game: the vanilla blocks the mod and its runs name, with their ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-    public static final Block f_50016_ = register("air", new AirBlock(Properties.m_284310_().m_60910_().m_280170_()));
-    public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60978_(1.5F)));
-    public static final Block f_49992_ = register("sand", new Block(Properties.m_284310_().m_60978_(0.5F)));
-    public static final Block f_50110_ = register("moving_piston", new Block(Properties.m_284310_().m_60978_(-1.0F)));
-    public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Properties.m_284310_().m_60910_().m_280170_()));
-    public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, Properties.m_284310_().m_60910_().m_280170_()));
+    public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_().m_280170_()));
+    public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_()));
+    public static final Block f_49992_ = register("sand", new Block(Properties.m_284310_()));
+    public static final Block f_50110_ = register("moving_piston", new Block(Properties.m_284310_()));
+    public static final Block f_49990_ = register("water", liquid(Fluids.f_76193_));
+    public static final Block f_49991_ = register("lava", liquid(Fluids.f_76195_));
 
-    private static Block register(String id, Block block) {
-        ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
-        return block;
+    private static Block liquid(Fluid fluid) {
+        return new Block(Properties.m_284310_().m_60910_().m_280170_()) { public FluidState m_5888_(BlockState state) { return fluid.m_76145_(); } };
     }
+
+    private static Block register(String id, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block); return block; }
 }

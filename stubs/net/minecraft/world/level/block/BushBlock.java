@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's BushBlock with Forge's IPlantable (SRG names), not the game: a plant that stays on what it may stand on.
+// Stand-in for Minecraft's BushBlock with Forge's IPlantable, not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 
 public class BushBlock extends Block {
     public BushBlock(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's IceBlock, not the game: ice.
+// Stand-in for Minecraft's IceBlock, not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class IceBlock extends Block {
     public IceBlock(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderShape, not the game: how a block is drawn.
+// Stand-in for Minecraft's RenderShape, not the game.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleWaterloggedBlock, not the game: marks a block that can hold water.
+// Stand-in for Minecraft's SimpleWaterloggedBlock, not the game.
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

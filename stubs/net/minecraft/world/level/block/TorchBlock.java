@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's TorchBlock (SRG names), not the game: a torch that stands on a solid block.
+// Stand-in for Minecraft's TorchBlock, not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TorchBlock extends Block {
     protected final ParticleOptions f_57488_;

@@ -1,37 +1,23 @@
-// Stand-in for Minecraft's WallTorchBlock (SRG names), not the game: a torch on the side of a solid block, facing away from it.
+// Stand-in for Minecraft's WallTorchBlock, not the game: a torch on the side of a solid block, facing away from it.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WallTorchBlock extends TorchBlock {
-    public static final DirectionProperty f_58119_ = BlockStateProperties.f_61374_;
+    public static final Property<Direction> f_58119_ = BlockStateProperties.f_61374_;
 
-    public WallTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
-        super(properties, flameParticle);
-        m_49959_(f_49792_.m_61090_().m_61124_(f_58119_, Direction.NORTH));
-    }
-
+    public WallTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) { super(properties, flameParticle); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_58119_); }
-
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-        return level.m_8055_(pos.m_121945_(state.m_61143_(f_58119_).m_122424_())).m_280296_();
-    }
-
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_121945_(state.m_61143_(f_58119_).m_122424_())).m_280296_(); }
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        for (Direction direction : ctx.m_6232_()) {
-            if (direction.m_122434_().m_122479_()) {
-                BlockState state = m_49966_().m_61124_(f_58119_, direction.m_122424_());
-                if (state.m_60710_(ctx.m_43725_(), ctx.m_8083_())) return state;
-            }
+        for (Direction d : ctx.m_6232_()) {
+            BlockState state = f_58119_.m_6908_().contains(d) ? m_49966_().m_61124_(f_58119_, d.m_122424_()) : null;
+            if (state != null && state.m_60710_(ctx.m_43725_(), ctx.m_8083_())) return state;
         }
         return null;
     }

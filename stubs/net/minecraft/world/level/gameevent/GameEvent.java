@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GameEvent (SRG names), not the game: the game events the mod emits.
+// Stand-in for Minecraft's GameEvent, not the game.
 package net.minecraft.world.level.gameevent;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public record GameEvent(String name) {
     public static final GameEvent f_157777_ = new GameEvent("projectile_land");

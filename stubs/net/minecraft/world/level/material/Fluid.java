@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's Fluid (SRG names), not the game: a fluid, its one state and the block it stands as.
+// Stand-in for Minecraft's Fluid, not the game: a fluid, its one state and the block it stands as.
 package net.minecraft.world.level.material;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.Block;
 
 public class Fluid {
     final Supplier<Block> block;
     private final FluidState state = new FluidState(this);
+
     public Fluid(Supplier<Block> block) { this.block = block; }
     public FluidState m_76145_() { return state; }
+    public FluidState m_76068_(boolean falling) { return state; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FluidState (SRG names), not the game: the fluid in a block space.
+// Stand-in for Minecraft's FluidState, not the game.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record FluidState(Fluid m_76152_) {
     public boolean m_192917_(Fluid fluid) { return m_76152_ == fluid; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Fluids (SRG names), not the game: no fluid, water and lava.
+// Stand-in for Minecraft's Fluids, not the game: no fluid, water and lava.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 
 public class Fluids {
-    public static final Fluid f_76191_ = new Fluid(() -> Blocks.f_50016_);
-    public static final FlowingFluid f_76193_ = new FlowingFluid(() -> Blocks.f_49990_);
-    public static final FlowingFluid f_76195_ = new FlowingFluid(() -> Blocks.f_49991_);
+    public static final Fluid f_76191_ = new Fluid(() -> Blocks.f_50016_), f_76193_ = new Fluid(() -> Blocks.f_49990_), f_76195_ = new Fluid(() -> Blocks.f_49991_);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelData, not the game: no extra model data.
+// Stand-in for Forge's ModelData, not the game.
 package net.minecraftforge.client.model.data;
 
 public class ModelData {

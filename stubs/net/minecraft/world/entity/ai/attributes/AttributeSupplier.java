@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (SRG names), not the game: the attribute values of a kind of mob.
+// Stand-in for Minecraft's AttributeSupplier, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;

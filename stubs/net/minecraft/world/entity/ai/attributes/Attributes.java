@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (SRG names), not the game: the attributes the mod gives its mobs.
+// Stand-in for Minecraft's Attributes, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DefaultAttributes (SRG names), not the game: attribute suppliers by entity type, filled by Forge's event.
+// Stand-in for Minecraft's DefaultAttributes, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
     public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

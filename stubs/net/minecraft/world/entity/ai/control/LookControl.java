@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LookControl (SRG names), not the game: turns the mob's head toward what it looks at.
+// Stand-in for Minecraft's LookControl, not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookControl {
     protected final Mob f_24937_;

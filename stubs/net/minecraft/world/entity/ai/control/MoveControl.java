@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MoveControl (SRG names), not the game: turns the mob toward a wanted position and drives it forward.
+// Stand-in for Minecraft's MoveControl, not the game: turns the mob toward a wanted position and drives it forward.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MoveControl {
     protected final Mob f_24974_;

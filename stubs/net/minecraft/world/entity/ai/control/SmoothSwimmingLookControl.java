@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SmoothSwimmingLookControl, not the game: the look control with its turn limit.
+// Stand-in for Minecraft's SmoothSwimmingLookControl, not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SmoothSwimmingLookControl extends LookControl {
     public SmoothSwimmingLookControl(Mob mob, int maxYRotFromCenter) { super(mob); }

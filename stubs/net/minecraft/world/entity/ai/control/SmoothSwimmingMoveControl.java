@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SmoothSwimmingMoveControl, not the game: the move control with its swimming settings.
+// Stand-in for Minecraft's SmoothSwimmingMoveControl, not the game.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SmoothSwimmingMoveControl extends MoveControl {
     public SmoothSwimmingMoveControl(Mob mob, int maxTurnX, int maxTurnY, float inWaterSpeed, float outsideWaterSpeed, boolean applyGravity) { super(mob); }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (SRG names), not the game: starts usable goals, ticks running ones, stops those that can't go on.
+// Stand-in for Minecraft's GoalSelector, not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
     private record Entry(int priority, Goal goal) { }

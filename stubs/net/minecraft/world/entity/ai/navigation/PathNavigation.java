@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PathNavigation (SRG names), not the game: no pathfinding, it steps the mob straight toward its target.
+// Stand-in for Minecraft's PathNavigation, not the game.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class PathNavigation {
     private final Mob mob;
@@ -13,9 +12,7 @@ public class PathNavigation {
     public PathNavigation(Mob mob) { this.mob = mob; }
     public boolean m_5624_(Entity entity, double speed) { target = entity.m_20182_(); this.speed = speed; return true; }
     public void m_26573_() { target = null; }
-    public boolean m_26571_() { return target == null; }
 
-    /** Done within a block of the target; until then the move control is aimed at it. */
     public void m_7638_() {
         if (target == null) return;
         if (mob.m_20182_().m_82557_(target) < 1.0D) m_26573_();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockEntity (SRG names), not the game: a block's extra data at a position, saved to NBT.
+// Stand-in for Minecraft's BlockEntity, not the game.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockEntityType (SRG names), not the game: makes a block entity and knows its valid blocks.
+// Stand-in for Minecraft's BlockEntityType, not the game: makes a block entity and knows its valid blocks.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ContainerOpenersCounter (SRG names), not the game: counts a container's viewers and calls back on the first open and last close.
+// Stand-in for Minecraft's ContainerOpenersCounter, not the game: counts a container's viewers and calls back on the first open and last close.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class ContainerOpenersCounter {
     private int openCount;
@@ -30,7 +30,6 @@ public abstract class ContainerOpenersCounter {
         m_142148_(level, pos, state, previous, openCount);
     }
 
-    /** Recounts the players within five blocks whose open menu is this container. */
     public void m_155476_(Level level, BlockPos pos, BlockState state) {
         AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(5.0D);
         int count = (int) level.m_45976_(Player.class, box).stream().filter(this::m_142718_).count();

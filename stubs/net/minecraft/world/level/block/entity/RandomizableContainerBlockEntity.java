@@ -1,33 +1,34 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity (SRG names), not the game: item slots over a list, and the saved loot table id.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity, not the game: slots over a list, its menu, and the saved loot table id.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
     protected ResourceLocation f_59605_;
 
     protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
     protected abstract NonNullList<ItemStack> m_7086_();
     protected abstract void m_6520_(NonNullList<ItemStack> items);
-
-    protected boolean m_59631_(CompoundTag tag) {
-        if (!tag.m_128425_("LootTable", 8)) return false;
-        f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
-        return true;
-    }
-
-    protected boolean m_59634_(CompoundTag tag) {
-        if (f_59605_ == null) return false;
-        tag.m_128359_("LootTable", f_59605_.toString());
-        return true;
-    }
-
+    protected abstract Component m_6820_();
+    protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+    public Component m_5446_() { return m_6820_(); }
+    public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return m_6555_(containerId, inventory); }
     public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-    public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
+    public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
+    protected boolean m_59631_(CompoundTag tag) {
+        if (tag.m_128425_("LootTable", 8)) f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+        return f_59605_ != null;
+    }
+    protected boolean m_59634_(CompoundTag tag) {
+        if (f_59605_ != null) tag.m_128359_("LootTable", f_59605_.toString());
+        return f_59605_ != null;
+    }
 }

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft's BlockBehaviour (SRG names), not the game: block properties and the per-state hooks blocks override.
+// Stand-in for Minecraft's BlockBehaviour, not the game: block properties and the per-state hooks blocks override.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     public final Properties properties;
@@ -33,7 +27,6 @@ public abstract class BlockBehaviour {
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-    /** A block entity goes with its block when another block replaces it. */
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
         if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LootParams (SRG names), not the game: the level and luck a loot roll uses.
+// Stand-in for Minecraft's LootParams, not the game.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootParams {
     private final ServerLevel level;

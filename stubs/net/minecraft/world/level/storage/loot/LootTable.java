@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's LootTable (SRG names), not the game: pools of weighted "minecraft:item" entries, weight + quality x luck.
+// Stand-in for Minecraft's LootTable, not the game: pools of weighted "minecraft:item" entries, weight + quality x luck.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
+import it.unimi.dsi.fastutil.objects.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootTable {
     public static final LootTable f_79105_ = new LootTable(List.of());
@@ -61,7 +58,6 @@ public class LootTable {
 
     public ObjectArrayList<ItemStack> m_287195_(LootParams params) { return roll(params.m_287264_(), params.m_287258_().m_213780_()); }
 
-    /** Each rolled stack goes into a random empty slot. */
     public void m_287188_(Container container, LootParams params, long seed) {
         RandomSource random = RandomSource.m_216335_(seed);
         List<Integer> empty = new ArrayList<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BooleanProperty (SRG names), not the game: a true/false block state property.
+// Stand-in for Minecraft's BooleanProperty, not the game.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty(String name) { super(name, List.of(true, false)); }
-    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+    public BooleanProperty(String name) { super(name, List.of(true, false)); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Property (SRG names), not the game: a named block state property and its values.
+// Stand-in for Minecraft's Property, not the game: a named block state property and its values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import java.util.Optional;
 
 public class Property<T extends Comparable<T>> {
     private final String name;
     private final List<T> values;
-    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-    public String m_61708_() { return name; }
+
+    public Property(String name, List<T> values) { this.name = name; this.values = values; }
     public List<T> m_6908_() { return values; }
-    public Optional<T> m_6215_(String value) { return values.stream().filter(v -> v.toString().equals(value)).findFirst(); }
     public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSet, not the game: the kind of loot roll.
+// Stand-in for Minecraft's LootContextParamSet, not the game.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParamSet(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSets (SRG names), not the game: the fishing roll.
+// Stand-in for Minecraft's LootContextParamSets, not the game.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {

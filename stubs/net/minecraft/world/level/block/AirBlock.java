@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's AirBlock, not the game: a block of air.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class AirBlock extends Block {
-    public AirBlock(BlockBehaviour.Properties properties) { super(properties); }
-}

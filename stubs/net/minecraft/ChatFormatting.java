@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting, not the game.
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
 public enum ChatFormatting {

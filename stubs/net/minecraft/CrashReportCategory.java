@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrashReportCategory, not the game.
+// Stand-in for Minecraft's CrashReportCategory.
 package net.minecraft;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockPos, not the game.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class BlockPos {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);

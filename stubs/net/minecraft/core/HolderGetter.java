@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter, not the game.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
 
 public interface HolderGetter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, not the game: named NBT values in a map.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

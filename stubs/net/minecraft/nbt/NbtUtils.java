@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's NbtUtils, not the game: block states to and from NBT.
+// Stand-in for Minecraft's NbtUtils.
 package net.minecraft.nbt;
 
-import net.minecraft.core.HolderGetter;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
 public class NbtUtils {
     public static CompoundTag m_129202_(BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's numeric NBT tags, not the game.
+// Stand-in for Minecraft's numeric NBT tags.
 package net.minecraft.nbt;
 
 public record NumericTag(Number value, byte m_7060_) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not the game: a registry's key and a location in it.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceKey<T> registry, ResourceLocation location) {

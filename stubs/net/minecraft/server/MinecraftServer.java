@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, not the game.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.world.level.storage.loot.*;

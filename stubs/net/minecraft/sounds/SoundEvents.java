@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents, not the game.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType, not the game.
+// Stand-in for Minecraft's StatType.
 package net.minecraft.stats;
 
 public class StatType<T> {

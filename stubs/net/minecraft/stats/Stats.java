@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats, not the game.
+// Stand-in for Minecraft's Stats.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.*;

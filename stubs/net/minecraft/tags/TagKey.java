@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's TagKey, not the game: a tag whose members are listed in data/<ns>/tags/<registry>s/<path>.json.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.world.level.storage.loot.*;
 
 public record TagKey<T>(ResourceKey<T> f_203867_, ResourceLocation f_203868_) {
     public static <T> TagKey<T> m_203882_(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(registry, location); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper, not the game.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers, not the game.
+// Stand-in for Minecraft's Containers.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType, not Forge.
+// Stand-in for Forge's PlantType.
 package net.minecraftforge.common;
 
 public record PlantType(String name) {

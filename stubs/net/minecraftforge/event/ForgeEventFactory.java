@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory, not Forge.
+// Stand-in for Forge's ForgeEventFactory.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.*;

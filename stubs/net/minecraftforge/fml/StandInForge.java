@@ -1,4 +1,5 @@
-// The example, a stand-in for Forge's part of the start, not Forge: sets the side, constructs the @Mod class as Forge would,
+// The example, a stand-in for Forge's part of the start, not Forge: it constructs the @Mod class, fires the registry,
+// attribute and renderer events, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.renderer.block.*;
@@ -15,19 +16,18 @@ import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 
 public class StandInForge {
-    public static final String MOD_CLASS = "org.lb64.tide.Tide";
     private static String modId;
 
     public static synchronized String start(Dist dist) throws ReflectiveOperationException {
         if (modId != null) return modId;
         FMLEnvironment.dist = dist;
-        Blocks.f_50016_.m_49966_();
+        // The game's own blocks and items are registered before any mod.
         Items.f_41852_.m_5456_();
-        Class<?> mod = Class.forName(MOD_CLASS);
+        Class<?> mod = Class.forName("org.lb64.tide.Tide");
         modId = mod.getAnnotation(Mod.class).value();
         mod.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) bus.post(new RegisterEvent(registry));
+        ForgeRegistries.ORDER.forEach(registry -> bus.post(new RegisterEvent(registry)));
         bus.post(new EntityAttributeCreationEvent());
         if (dist.isClient()) bus.post(new EntityRenderersEvent.RegisterRenderers());
         return modId;
@@ -35,11 +35,8 @@ public class StandInForge {
 
     public static void main(String[] args) throws ReflectiveOperationException {
         String id = start(Dist.CLIENT);
-        for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-            System.out.println(registry + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList());
-        }
+        ForgeRegistries.ORDER.forEach(r -> System.out.println(r + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList()));
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(new BlockRenderDispatcher());
-        EntityRenderers.f_174031_.forEach((type, provider) ->
-                System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + provider.m_174009_(context).getClass().getSimpleName()));
+        EntityRenderers.f_174031_.forEach((type, provider) -> System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + provider.m_174009_(context).getClass().getSimpleName()));
     }
 }

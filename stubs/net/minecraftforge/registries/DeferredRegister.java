@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, not Forge: entries made by their suppliers when the registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister, not Forge: entries made by their suppliers when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,25 +6,18 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registry);
-        entries.put(object, supplier);
-        return object;
+        entries.put(new ResourceLocation(modid, name), supplier);
+        return new RegistryObject<>(new ResourceLocation(modid, name), registry);
     }
-
     public void register(IEventBus bus) {
-        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
-            if (event.getForgeRegistry() == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
-        });
+        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> { if (e.getForgeRegistry() == registry) entries.forEach((id, s) -> registry.register(id, s.get())); });
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's ForgeRegistry, not Forge.
+// Stand-in for Forge's ForgeRegistry, not Forge: ids to entries and back.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
-
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final String name;
@@ -11,12 +10,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
     ForgeRegistry(String name) { this.name = name; }
-
-    public synchronized void register(ResourceLocation key, V value) {
-        if (byId.containsKey(key) || byValue.containsKey(value)) throw new IllegalStateException("Duplicate registration in " + name + ": " + key);
-        byId.put(key, value);
-        byValue.put(value, key);
-    }
+    public void register(ResourceLocation key, V value) { byId.put(key, value); byValue.put(value, key); }
     public ResourceLocation getKey(V value) { return byValue.get(value); }
     public V getValue(ResourceLocation key) { return byId.get(key); }
     public Set<ResourceLocation> getKeys() { return byId.keySet(); }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's IForgeRegistry, not Forge.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
-
 
 public interface IForgeRegistry<V> {
     void register(ResourceLocation key, V value);

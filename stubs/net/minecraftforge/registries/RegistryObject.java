@@ -1,22 +1,11 @@
-// Stand-in for Forge's RegistryObject, not Forge.
+// Stand-in for Forge's RegistryObject, not Forge: an entry looked up by id once its registry is filled.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private final IForgeRegistry<? super T> registry;
-
-    RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
-
-    public ResourceLocation getId() { return id; }
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
     @SuppressWarnings("unchecked")
-    public T get() {
-        Object value = registry.getValue(id);
-        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-        return (T) value;
-    }
+    public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Mojang's PoseStack, not the game.
+// Stand-in for Mojang's PoseStack, not the game: counts pushes and pops; nothing is transformed.
 package com.mojang.blaze3d.vertex;
 
-import java.util.*;
-
 public class PoseStack {
-    private final Deque<double[]> poses = new ArrayDeque<>();
-
-    public PoseStack() { poses.push(new double[3]); }
-    public void m_85836_() { poses.push(poses.peek().clone()); }
-    public void m_85849_() { poses.pop(); }
-    public void m_85837_(double x, double y, double z) { double[] t = poses.peek(); t[0] += x; t[1] += y; t[2] += z; }
-    public double[] translation() { return poses.peek().clone(); }
+    public int depth;
+    public void m_85836_() { depth++; }
+    public void m_85849_() { depth--; }
+    public void m_85837_(double x, double y, double z) { }
 }

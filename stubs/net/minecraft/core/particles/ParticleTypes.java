@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes, not the game: heart, smoke and splash.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Registries, not the game: the registry keys the mod names.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Registries {
     public static final ResourceKey<Block> f_256747_ = new ResourceKey<>(null, new ResourceLocation("block"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the game: an untranslated key with a style.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString, Style m_7383_) {

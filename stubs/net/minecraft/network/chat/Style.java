@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style, not the game.
+// Stand-in for Minecraft's Style.
 package net.minecraft.network.chat;
 
 public record Style(Integer color, Boolean italic) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EntityDataSerializers, not the game.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 import net.minecraft.core.*;
-
 
 public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ChunkMap, not the game.
+// Stand-in for Minecraft's ChunkMap.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
-
 
 public class ChunkMap {
     public final List<Packet<?>> broadcast = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkCache, not the game.
+// Stand-in for Minecraft's ServerChunkCache.
 package net.minecraft.server.level;
 
 public class ServerChunkCache {

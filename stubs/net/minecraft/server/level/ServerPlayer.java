@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ServerPlayer, not the game.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-
 
 public class ServerPlayer extends Player {
     public final List<Component> messages = new ArrayList<>();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's OldUsersConverter, not the game.
+// Stand-in for Minecraft's OldUsersConverter.
 package net.minecraft.server.players;
 
 import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.server.*;
-
 
 public class OldUsersConverter {
     public static UUID m_11083_(MinecraftServer server, String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CombatTracker, not the game.
+// Stand-in for Minecraft's CombatTracker.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.network.chat.*;

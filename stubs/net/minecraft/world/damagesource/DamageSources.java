@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources, not the game.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EntitySelector, not the game.
+// Stand-in for Minecraft's EntitySelector.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;
-
 
 public class EntitySelector {
     public static final Predicate<Entity> f_20403_ = e -> e.m_6084_() && e instanceof LivingEntity;

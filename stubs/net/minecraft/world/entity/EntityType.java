@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityType, not the game: a factory, category and size for a kind of entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OwnableEntity, not the game.
+// Stand-in for Minecraft's OwnableEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.level.*;
-
 
 public interface OwnableEntity {
     UUID m_21805_();

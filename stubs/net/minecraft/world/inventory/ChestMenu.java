@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestMenu, not the game.
+// Stand-in for Minecraft's ChestMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu, not the game.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.resources.*;

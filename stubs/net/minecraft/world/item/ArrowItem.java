@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowItem, not the game.
+// Stand-in for Minecraft's ArrowItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, not the game.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {

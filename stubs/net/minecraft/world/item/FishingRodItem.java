@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingRodItem, not the game.
+// Stand-in for Minecraft's FishingRodItem.
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns, not the game.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, not the game.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

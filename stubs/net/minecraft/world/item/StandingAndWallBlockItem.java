@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StandingAndWallBlockItem, not the game.
+// Stand-in for Minecraft's StandingAndWallBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

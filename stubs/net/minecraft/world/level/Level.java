@@ -1,23 +1,23 @@
-// Stand-in for Minecraft's Level, not the game: blocks, block entities, entities and what was played, in maps and lists.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelReader {
@@ -46,8 +46,9 @@ public class Level implements LevelReader {
     public <T> HolderGetter<T> m_246945_(ResourceKey<T> registry) { return new HolderGetter<>() { }; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    @SuppressWarnings("unchecked")
     public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) {
-        return Optional.ofNullable(m_7702_(pos)).filter(be -> be.m_58903_() == type).map(type::cast);
+        return Optional.ofNullable((T) m_7702_(pos)).filter(be -> be.m_58903_() == type);
     }
     public void m_46747_(BlockPos pos) { Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::m_7651_); }
 

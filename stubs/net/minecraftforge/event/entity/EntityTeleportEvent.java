@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityTeleportEvent, not Forge.
+// Stand-in for Forge's EntityTeleportEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, not Forge.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLEnvironment, not Forge.
+// Stand-in for Forge's FMLEnvironment.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BlockRenderDispatcher, not the game.
+// Stand-in for Minecraft's BlockRenderDispatcher.
 package net.minecraft.client.renderer.block;
 
 import java.util.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.level.block.state.*;
-
 
 public class BlockRenderDispatcher {
     private final Map<BlockState, BakedModel> models = new HashMap<>();

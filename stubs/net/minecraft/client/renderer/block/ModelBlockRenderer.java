@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBlockRenderer with Forge's tesselateBlock, not the game.
+// Stand-in for Minecraft's ModelBlockRenderer with Forge's tesselateBlock, not the game: records what it would draw.
 package net.minecraft.client.renderer.block;
 
 import com.mojang.blaze3d.vertex.*;
@@ -11,14 +11,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.model.data.*;
 
-
-
 public class ModelBlockRenderer {
-    public record Drawn(BakedModel model, BlockState state, BlockPos pos, double[] translation, RenderType type, long seed) { }
+    public record Drawn(BakedModel model, BlockState state, BlockPos pos) { }
     public final List<Drawn> drawn = new ArrayList<>();
 
     public void tesselateBlock(BlockGetter level, BakedModel model, BlockState state, BlockPos pos, PoseStack poseStack, VertexConsumer consumer,
-                               boolean checkSides, RandomSource random, long seed, int packedOverlay, ModelData data, RenderType type) {
-        drawn.add(new Drawn(model, state, pos, poseStack.translation(), type, seed));
-    }
+                               boolean checkSides, RandomSource random, long seed, int packedOverlay, ModelData data, RenderType type) { drawn.add(new Drawn(model, state, pos)); }
 }

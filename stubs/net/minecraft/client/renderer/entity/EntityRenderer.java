@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer, not the game.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 
 public abstract class EntityRenderer<T extends Entity> {
     protected float f_114477_;

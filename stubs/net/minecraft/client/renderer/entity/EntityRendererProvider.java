@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, not the game.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.block.*;
@@ -7,9 +7,5 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
 
-    class Context {
-        private final BlockRenderDispatcher blockRenderDispatcher;
-        public Context(BlockRenderDispatcher blockRenderDispatcher) { this.blockRenderDispatcher = blockRenderDispatcher; }
-        public BlockRenderDispatcher m_234597_() { return blockRenderDispatcher; }
-    }
+    record Context(BlockRenderDispatcher m_234597_) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EntityRenderers, not the game.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 
 public class EntityRenderers {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel with Forge's getRenderTypes, not the game.
+// Stand-in for Minecraft's BakedModel with Forge's getRenderTypes.
 package net.minecraft.client.resources.model;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.model.data.*;
-
 
 public interface BakedModel {
     default List<RenderType> getRenderTypes(BlockState state, RandomSource random, ModelData data) { return List.of(RenderType.m_110451_()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundBlockUpdatePacket, not the game.
+// Stand-in for Minecraft's ClientboundBlockUpdatePacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractFish, not the game.
+// Stand-in for Minecraft's AbstractFish.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.sounds.*;

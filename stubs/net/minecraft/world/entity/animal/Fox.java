@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fox, not the game.
+// Stand-in for Minecraft's Fox.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

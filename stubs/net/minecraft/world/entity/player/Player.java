@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, not the game: abilities, inventory, menus, food, cooldowns and stats.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -10,19 +10,15 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
-    private final Inventory inventory = new Inventory(this);
     private final FoodData foodData = new FoodData();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
     public final InventoryMenu f_36095_ = new InventoryMenu();
     public AbstractContainerMenu f_36096_ = f_36095_;
-    private int containerCounter;
 
     protected Player(Level level) { super(EntityType.f_20532_, level); }
-
     protected float m_6431_(Pose pose, EntityDimensions size) { return 1.62F; }
     public Abilities m_150110_() { return abilities; }
     public FoodData m_36324_() { return foodData; }
@@ -30,24 +26,15 @@ public abstract class Player extends LivingEntity {
     public boolean m_5833_() { return false; }
     public boolean m_7500_() { return abilities.f_35937_; }
     public void m_36246_(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
-
     public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
-
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        FoodProperties food = stack.m_41720_().m_41473_();
-        if (food != null) foodData.m_38707_(food.m_38744_(), food.m_38745_());
+        Optional.ofNullable(stack.m_41720_().m_41473_()).ifPresent(f -> foodData.m_38707_(f.m_38744_(), f.m_38745_()));
         return super.m_5584_(level, stack);
     }
-
     public OptionalInt m_5893_(MenuProvider provider) {
-        if (provider == null) return OptionalInt.empty();
         if (f_36096_ != f_36095_) m_6915_();
-        containerCounter = containerCounter % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(containerCounter, inventory, this);
-        if (menu == null) return OptionalInt.empty();
-        f_36096_ = menu;
-        return OptionalInt.of(containerCounter);
+        f_36096_ = provider.m_7208_(1, new Inventory(this), this);
+        return OptionalInt.of(1);
     }
-
     public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

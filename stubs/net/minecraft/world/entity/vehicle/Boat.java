@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Boat, not the game.
+// Stand-in for Minecraft's Boat.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.*;

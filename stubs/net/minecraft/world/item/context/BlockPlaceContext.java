@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's BlockPlaceContext, not the game: where a placement goes, from the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext, not the game: into a replaceable clicked block, else beside the clicked face.
 package net.minecraft.world.item.context;
 
-import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 
 public class BlockPlaceContext {
     private final Level level;
@@ -19,7 +18,7 @@ public class BlockPlaceContext {
     private final boolean replaceClicked;
 
     public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        this.level = level; this.player = player; this.stack = stack; this.face = hit.m_82434_();
+        this.level = level; this.player = player; this.stack = stack; face = hit.m_82434_();
         replaceClicked = level.m_8055_(hit.m_82425_()).m_60629_(this);
         pos = replaceClicked ? hit.m_82425_() : hit.m_82425_().m_121945_(face);
     }
@@ -29,11 +28,5 @@ public class BlockPlaceContext {
     public ItemStack m_43722_() { return stack; }
     public BlockPos m_8083_() { return pos; }
     public boolean m_7059_() { return replaceClicked || level.m_8055_(pos).m_60629_(this); }
-
-    public Direction[] m_6232_() {
-        List<Direction> list = new ArrayList<>(List.of(Direction.values()));
-        list.remove(face.m_122424_());
-        list.add(0, face.m_122424_());
-        return list.toArray(new Direction[0]);
-    }
+    public Direction[] m_6232_() { return Stream.concat(Stream.of(face.m_122424_()), Stream.of(Direction.values()).filter(d -> d != face.m_122424_())).toArray(Direction[]::new); }
 }

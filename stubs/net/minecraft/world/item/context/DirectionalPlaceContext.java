@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionalPlaceContext, not the game.
+// Stand-in for Minecraft's DirectionalPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper with Forge's getTagEnchantmentLevel, not the game.
+// Stand-in for Minecraft's EnchantmentHelper with Forge's getTagEnchantmentLevel.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

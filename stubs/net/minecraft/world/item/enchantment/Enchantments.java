@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments, not the game.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

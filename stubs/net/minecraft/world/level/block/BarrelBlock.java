@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BarrelBlock, not the game.
+// Stand-in for Minecraft's BarrelBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fallable, not the game.
+// Stand-in for Minecraft's Fallable.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.damagesource.*;

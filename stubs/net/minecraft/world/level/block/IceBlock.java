@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IceBlock, not the game.
+// Stand-in for Minecraft's IceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderShape, not the game.
+// Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TorchBlock, not the game.
+// Stand-in for Minecraft's TorchBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

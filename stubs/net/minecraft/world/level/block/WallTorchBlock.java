@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's WallTorchBlock, not the game: a torch on the side of a solid block, facing away from it.
+// Stand-in for Minecraft's WallTorchBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 

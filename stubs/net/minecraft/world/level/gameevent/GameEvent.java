@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent, not the game.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.world.entity.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Fluid, not the game: a fluid, its one state and the block it stands as.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.Block;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
 
 public class Fluid {
     final Supplier<Block> block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelData, not the game.
+// Stand-in for Forge's ModelData.
 package net.minecraftforge.client.model.data;
 
 public class ModelData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute, not the game.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String id, double m_22082_) {

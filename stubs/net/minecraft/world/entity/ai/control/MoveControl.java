@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl, not the game: turns the mob toward a wanted position and drives it forward.
+// Stand-in for Minecraft's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmoothSwimmingMoveControl, not the game.
+// Stand-in for Minecraft's SmoothSwimmingMoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

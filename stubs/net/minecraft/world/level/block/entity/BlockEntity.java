@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, not the game.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -13,8 +13,7 @@ public abstract class BlockEntity {
     protected boolean f_58859_;
     private BlockState blockState;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; this.blockState = state; }
-
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
     public BlockEntityType<?> m_58903_() { return type; }
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType, not the game: makes a block entity and knows its valid blocks.
+// Stand-in for Minecraft's BlockEntityType, not the game: the kind of a block entity, valid for its blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
@@ -6,27 +6,18 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-
 public class BlockEntityType<T extends BlockEntity> {
-    private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-
-    public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+    private BlockEntityType(Set<Block> validBlocks) { this.validBlocks = validBlocks; }
     public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
-    @SuppressWarnings("unchecked")
-    public T cast(BlockEntity blockEntity) { return (T) blockEntity; }
 
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T m_155267_(BlockPos pos, BlockState state);
     }
 
-    public static class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
-        private final Set<Block> validBlocks;
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, Set.of(blocks)); }
-        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
+    public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(Set.of(blocks)); }
+        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(validBlocks); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerOpenersCounter, not the game: counts a container's viewers and calls back on the first open and last close.
+// Stand-in for Minecraft's ContainerOpenersCounter, not the game: counts viewers; calls back on the first open and the last close.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -14,31 +14,18 @@ public abstract class ContainerOpenersCounter {
     protected abstract void m_142289_(Level level, BlockPos pos, BlockState state);
     protected abstract void m_142148_(Level level, BlockPos pos, BlockState state, int previousCount, int newCount);
     protected abstract boolean m_142718_(Player player);
-
-    public void m_155452_(Player player, Level level, BlockPos pos, BlockState state) {
-        int previous = openCount++;
-        if (previous == 0) {
-            m_142292_(level, pos, state);
-            level.m_186460_(pos, state.m_60734_(), 5);
-        }
-        m_142148_(level, pos, state, previous, openCount);
-    }
-
-    public void m_155468_(Player player, Level level, BlockPos pos, BlockState state) {
-        int previous = openCount--;
-        if (openCount == 0) m_142289_(level, pos, state);
-        m_142148_(level, pos, state, previous, openCount);
-    }
-
+    public void m_155452_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount + 1); }
+    public void m_155468_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount - 1); }
     public void m_155476_(Level level, BlockPos pos, BlockState state) {
-        AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(5.0D);
-        int count = (int) level.m_45976_(Player.class, box).stream().filter(this::m_142718_).count();
+        AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(5);
+        set(level, pos, state, (int) level.m_45976_(Player.class, box).stream().filter(this::m_142718_).count());
+    }
+
+    private void set(Level level, BlockPos pos, BlockState state, int count) {
         int previous = openCount;
-        if (previous != count) {
-            if (count != 0 && previous == 0) m_142292_(level, pos, state);
-            else if (count == 0) m_142289_(level, pos, state);
-            openCount = count;
-        }
+        openCount = count;
+        if (previous == 0 && count > 0) m_142292_(level, pos, state);
+        if (previous > 0 && count == 0) m_142289_(level, pos, state);
         m_142148_(level, pos, state, previous, count);
         if (count > 0) level.m_186460_(pos, state.m_60734_(), 5);
     }

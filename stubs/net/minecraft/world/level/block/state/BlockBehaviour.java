@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, not the game: block properties and the per-state hooks blocks override.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 
 public abstract class BlockBehaviour {
     public final Properties properties;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's StateDefinition, not the game: a block's properties; each combination of values is one state.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
     final Block owner;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's LootDataManager, not the game: loot tables read from data/<ns>/loot_tables/<path>.json.
+// Stand-in for Minecraft's LootDataManager.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootDataManager {
     private final Map<ResourceLocation, LootTable> tables = new HashMap<>();

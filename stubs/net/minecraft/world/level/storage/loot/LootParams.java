@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's LootParams, not the game.
+// Stand-in for Minecraft's LootParams, not the game: the level and luck of a loot roll.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
 
-public class LootParams {
-    private final ServerLevel level;
-    private final float luck;
-
-    private LootParams(ServerLevel level, float luck) { this.level = level; this.luck = luck; }
-    public ServerLevel m_287258_() { return level; }
-    public float m_287264_() { return luck; }
-
+public record LootParams(ServerLevel m_287258_, float m_287264_) {
     public static class Builder {
         private final ServerLevel level;
         private float luck;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable, not the game: pools of weighted "minecraft:item" entries, weight + quality x luck.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
@@ -9,9 +9,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
-
-
 
 public class LootTable {
     public static final LootTable f_79105_ = new LootTable(List.of());

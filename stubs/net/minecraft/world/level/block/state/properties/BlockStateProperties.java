@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockStateProperties, not the game: the properties the mod's blocks use.
+// Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
     public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged"), f_61446_ = new BooleanProperty("open");

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BooleanProperty, not the game.
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
     public BooleanProperty(String name) { super(name, List.of(true, false)); }

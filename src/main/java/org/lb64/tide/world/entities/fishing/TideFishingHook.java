@@ -13,7 +13,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
@@ -26,40 +25,30 @@ import org.lb64.tide.world.resources.custom.AbstractLootCrateBlock;
 import org.lb64.tide.world.resources.custom.TideFishingRodItem;
 
 /**
- * The Tide rod's hook: it falls until it is in its fluid, floats there, and a fish bites after a
- * wait that speed shortens. Reeling in during a bite catches from the loot table of the place.
+ * Hook of the Tide rod: falls until it is in its fluid and floats there until a fish bites.
  */
 public class TideFishingHook extends Projectile {
-    private static final ResourceLocation FISHING = new ResourceLocation(Tide.MOD_ID, "gameplay/fishing");
-    private static final ResourceLocation LAVA_FISHING = new ResourceLocation(Tide.MOD_ID, "gameplay/lava_fishing");
-    private static final ResourceLocation END_FISHING = new ResourceLocation(Tide.MOD_ID, "gameplay/end_fishing");
-
     public final int luck;
     public final int speed;
     private int timeUntilBite;
     private int nibble;
 
     public TideFishingHook(EntityType<? extends TideFishingHook> entityType, Level level) {
-        this(entityType, level, 0, 0);
-    }
-
-    private TideFishingHook(EntityType<? extends TideFishingHook> entityType, Level level, int luck, int speed) {
-        super(entityType, level);
-        this.luck = Math.max(0, luck);
-        this.speed = Math.max(0, speed);
+        this(entityType, null, level, 0, 0);
     }
 
     public TideFishingHook(EntityType<? extends TideFishingHook> entityType, Player player, Level level, int luck, int speed) {
-        this(entityType, level, luck, speed);
-        this.m_5602_(player);
-        // Leaves the player's eyes along their look.
-        this.m_6034_(player.m_20185_(), player.m_20188_(), player.m_20189_());
-        this.m_20256_(player.m_20154_().m_82490_(0.6D));
+        super(entityType, level);
+        this.luck = Math.max(0, luck);
+        this.speed = Math.max(0, speed);
+        if (player != null) {
+            // Leaves the player's eyes along their look.
+            this.m_5602_(player);
+            this.m_6034_(player.m_20185_(), player.m_20188_(), player.m_20189_());
+            this.m_20256_(player.m_20154_().m_82490_(0.6D));
+        }
     }
 
-    /**
-     * The fluid this hook floats and fishes in.
-     */
     protected Fluid fishingFluid() {
         return Fluids.f_76193_;
     }
@@ -71,9 +60,7 @@ public class TideFishingHook extends Projectile {
     @Override
     public void m_5602_(Entity owner) {
         super.m_5602_(owner);
-        if (owner instanceof Player player) {
-            HookAccessor.setHook(player, this);
-        }
+        HookAccessor.setHook((Player) owner, this);
     }
 
     @Override
@@ -87,28 +74,21 @@ public class TideFishingHook extends Projectile {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (!(this.m_19749_() instanceof Player player)) {
+        if (!(this.m_19749_() instanceof Player player) || !this.m_9236_().f_46443_ && this.shouldStopFishing(player)) {
             this.m_146870_();
             return;
         }
-        if (!this.m_9236_().f_46443_ && this.shouldStopFishing(player)) {
-            return;
-        }
         BlockPos pos = this.m_20183_();
-        FluidState fluid = this.m_9236_().m_6425_(pos);
         // A hook that is not fire-immune burns up in lava.
-        if (!this.m_9236_().f_46443_ && fluid.m_192917_(Fluids.f_76195_) && !this.m_5825_()) {
+        if (this.m_9236_().m_6425_(pos).m_192917_(Fluids.f_76195_) && !this.m_5825_()) {
             this.m_146870_();
             return;
         }
         Vec3 motion = this.m_20184_();
-        if (fluid.m_192917_(this.fishingFluid())) {
-            // Floats toward the fluid's surface: a full block under more fluid, 8/9 of one at the top.
+        if (this.m_9236_().m_6425_(pos).m_192917_(this.fishingFluid())) {
+            // Pulled toward the surface: the top of the block under more fluid, 8/9 of it at the top.
             double surface = this.m_9236_().m_6425_(pos.m_7494_()).m_192917_(this.fishingFluid()) ? 1.0D : 8.0D / 9.0D;
             double d = this.m_20186_() + motion.f_82480_ - pos.m_123342_() - surface;
-            if (Math.abs(d) < 0.01D) {
-                d += Math.signum(d) * 0.1D;
-            }
             this.m_20334_(motion.f_82479_ * 0.9D, motion.f_82480_ - d * this.f_19796_.m_188501_() * 0.2D, motion.f_82481_ * 0.9D);
             if (!this.m_9236_().f_46443_) {
                 this.catchingFish();
@@ -122,7 +102,7 @@ public class TideFishingHook extends Projectile {
 
     private void catchingFish() {
         if (this.nibble > 0) {
-            // A missed bite starts a new wait on the next tick.
+            // When a bite is missed the wait starts again.
             --this.nibble;
         } else if (this.timeUntilBite <= 0) {
             // 100 to 600 ticks, 100 fewer per level of speed, never under 20.
@@ -132,52 +112,37 @@ public class TideFishingHook extends Projectile {
         }
     }
 
-    /**
-     * Discards the hook when its owner is gone, dead, more than 32 blocks away or holds no Tide
-     * rod in either hand.
-     */
     private boolean shouldStopFishing(Player player) {
-        boolean holdsRod = player.m_21205_().m_41720_() instanceof TideFishingRodItem || player.m_21206_().m_41720_() instanceof TideFishingRodItem;
-        if (!player.m_213877_() && player.m_6084_() && holdsRod && this.m_20280_(player) <= 1024.0D) {
-            return false;
-        }
-        this.m_146870_();
-        return true;
+        boolean rod = player.m_21205_().m_41720_() instanceof TideFishingRodItem || player.m_21206_().m_41720_() instanceof TideFishingRodItem;
+        return player.m_213877_() || !player.m_6084_() || !rod || this.m_20280_(player) > 1024.0D;
     }
 
     /**
-     * Reels in: during a bite, rolls the catch table with the hook's luck and throws each result
-     * toward the player, a crate as a falling crate filled from its own table. Returns 1 after a
-     * catch, else 0; the hook is removed either way.
+     * During a bite, rolls the catch table and throws each result toward the player, a crate as a
+     * falling crate. Returns 1 after a catch, else 0; the hook is removed either way.
      */
     public int retrieve(ItemStack rod, ServerLevel level, Player player) {
         int caught = 0;
         if (this.nibble > 0 && !this.shouldStopFishing(player)) {
             LootParams params = new LootParams.Builder(level).m_287239_(this.luck).m_287235_(LootContextParamSets.f_81414_);
-            for (ItemStack stack : level.m_7654_().m_278653_().m_278676_(this.catchTable(level)).m_287195_(params)) {
+            String table = level.m_6425_(this.m_20183_()).m_192917_(Fluids.f_76195_) ? "lava_fishing" : Level.f_46430_.equals(level.m_46472_()) ? "end_fishing" : "fishing";
+            for (ItemStack stack : level.m_7654_().m_278653_().m_278676_(new ResourceLocation(Tide.MOD_ID, "gameplay/" + table)).m_287195_(params)) {
                 double dx = player.m_20185_() - this.m_20185_();
                 double dy = player.m_20186_() - this.m_20186_();
                 double dz = player.m_20189_() - this.m_20189_();
-                double lift = Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08D;
-                if (stack.m_41720_() instanceof BlockItem blockItem && blockItem.m_40614_() instanceof AbstractLootCrateBlock<?> crate) {
+                Vec3 throwing = new Vec3(dx * 0.1D, dy * 0.1D + Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08D, dz * 0.1D);
+                if (stack.m_41720_() instanceof BlockItem item && item.m_40614_() instanceof AbstractLootCrateBlock<?> crate) {
                     ResourceLocation contents = new ResourceLocation(Tide.MOD_ID, "gameplay/" + ForgeRegistries.BLOCKS.getKey(crate).m_135815_());
-                    LootCrateEntity.fall(level, this.m_20183_(), crate.m_49966_(), contents, params, dx * 0.1D, dy * 0.1D + lift, dz * 0.1D);
+                    LootCrateEntity.fall(level, this.m_20183_(), crate.m_49966_(), contents, params, throwing.f_82479_, throwing.f_82480_, throwing.f_82481_);
                 } else {
-                    ItemEntity item = new ItemEntity(level, this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
-                    item.m_20334_(dx * 0.1D, dy * 0.1D + lift, dz * 0.1D);
-                    level.m_7967_(item);
+                    ItemEntity entity = new ItemEntity(level, this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
+                    entity.m_20256_(throwing);
+                    level.m_7967_(entity);
                 }
             }
             caught = 1;
         }
         this.m_146870_();
         return caught;
-    }
-
-    private ResourceLocation catchTable(Level level) {
-        if (level.m_6425_(this.m_20183_()).m_192917_(Fluids.f_76195_)) {
-            return LAVA_FISHING;
-        }
-        return Level.f_46430_.equals(level.m_46472_()) ? END_FISHING : FISHING;
     }
 }

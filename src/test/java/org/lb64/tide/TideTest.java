@@ -1,0 +1,400 @@
+package org.lb64.tide;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.lb64.tide.world.entities.*;
+import org.lb64.tide.world.entities.fishing.*;
+import org.lb64.tide.world.entities.types.misc.*;
+import org.lb64.tide.world.entities.types.twilightangler.*;
+import org.lb64.tide.world.entities.util.*;
+import org.lb64.tide.world.resources.*;
+import org.lb64.tide.world.resources.custom.*;
+import org.lb64.tide.world.resources.enchantments.*;
+
+/**
+ * The mod started as the example starts it; each job runs in a small server level.
+ */
+class TideTest {
+    final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+    final BlockPos pos = new BlockPos(0, 61, 0);
+
+    @BeforeAll
+    static void start() throws ReflectiveOperationException {
+        StandInForge.start(Dist.CLIENT);
+    }
+
+    void fill(Block block, int x1, int y1, int z1, int x2, int y2, int z2) {
+        for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+    }
+
+    ServerPlayer player(ItemStack main, ItemStack off) {
+        ServerPlayer player = new ServerPlayer(level);
+        player.m_6034_(0.5, 61, 0.5);
+        player.m_21008_(InteractionHand.MAIN_HAND, main);
+        player.m_21008_(InteractionHand.OFF_HAND, off);
+        return player;
+    }
+
+    void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) level.m_8793_(() -> true);
+    }
+
+    List<String> ids(IForgeRegistry<?> registry) {
+        return registry.getKeys().stream().filter(k -> k.m_135827_().equals(Tide.MOD_ID)).map(ResourceLocation::m_135815_).toList();
+    }
+
+    @Test
+    void startRegistersEveryEntryAndTheCrateRenderer() {
+        assertEquals(List.of("surface_loot_crate", "obsidian_loot_crate", "end_loot_crate", "jelly_torch", "jelly_wall_torch", "algae"), ids(ForgeRegistries.BLOCKS));
+        assertEquals(List.of("fishing_rod", "bait", "lucky_bait", "deep_aqua_arrow", "chorus_fish", "jelly_torch", "algae", "surface_loot_crate",
+                "obsidian_loot_crate", "end_loot_crate"), ids(ForgeRegistries.ITEMS));
+        assertEquals(List.of("fishing_bobber", "deep_aqua_arrow", "loot_crate", "twilight_angler"), ids(ForgeRegistries.ENTITY_TYPES));
+        assertEquals(List.of("surface_loot_crate", "obsidian_loot_crate", "end_loot_crate"), ids(ForgeRegistries.BLOCK_ENTITY_TYPES));
+        assertEquals(List.of("lavacast"), ids(ForgeRegistries.ENCHANTMENTS));
+        assertInstanceOf(LootCrateRenderer.class, EntityRenderers.f_174031_.get(TideEntityTypes.LOOT_CRATE.get())
+                .m_174009_(new EntityRendererProvider.Context(new BlockRenderDispatcher())));
+    }
+
+    @Nested
+    class Fishing {
+        TideFishingHook cast(Block fluid, ItemStack rod, ItemStack off) {
+            fill(fluid, -3, 58, 2, 3, 60, 8);
+            ServerPlayer player = player(rod, off);
+            player.m_146926_(30);
+            TideItems.FISHING_ROD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+            return HookAccessor.getHook(player);
+        }
+
+        boolean bites(TideFishingHook hook) {
+            for (int i = 0; i < 800 && !hook.m_213877_() && !hook.isBiting(); i++) tick(1);
+            return hook.isBiting();
+        }
+
+        Entity reel(TideFishingHook hook) {
+            List<Entity> before = List.copyOf(level.entities);
+            TideItems.FISHING_ROD.get().m_7203_(level, (Player) hook.m_19749_(), InteractionHand.MAIN_HAND);
+            assertTrue(hook.m_213877_());
+            assertNull(HookAccessor.getHook((Player) hook.m_19749_()));
+            return level.entities.stream().filter(e -> !before.contains(e)).findFirst().orElse(null);
+        }
+
+        @Test
+        void castBiteAndReelACatchTowardThePlayer() {
+            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+            TideFishingHook hook = cast(Blocks.f_49990_, rod, new ItemStack(TideItems.BAIT.get()));
+            assertTrue(bites(hook));
+            assertTrue(level.m_6425_(hook.m_20183_()).m_192917_(Fluids.f_76193_) && hook.m_20186_() > 59.5);
+            Entity caught = reel(hook);
+            assertTrue(caught instanceof ItemEntity || caught instanceof LootCrateEntity);
+            assertTrue(caught.m_20184_().f_82481_ < 0 && caught.m_20184_().f_82480_ > 0);
+            assertEquals(1, rod.m_41773_());
+        }
+
+        @Test
+        void reelingWithoutABiteCatchesNothing() {
+            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+            TideFishingHook hook = cast(Blocks.f_49990_, rod, ItemStack.f_41583_);
+            tick(5);
+            assertNull(reel(hook));
+            assertEquals(0, rod.m_41773_());
+        }
+
+        @Test
+        void baitAndEnchantmentsAddUpOnTheHook() {
+            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+            rod.m_41663_(Enchantments.f_44956_, 2);
+            rod.m_41663_(Enchantments.f_44955_, 1);
+            TideFishingHook hook = cast(Blocks.f_49990_, rod, new ItemStack(TideItems.LUCKY_BAIT.get()));
+            assertEquals(List.of(2, 2), List.of(hook.speed, hook.luck));
+            assertEquals(3, cast(Blocks.f_49990_, rod, new ItemStack(TideItems.BAIT.get())).speed);
+        }
+
+        @Test
+        void onlyTheLavacastHookSurvivesLavaAndCatchesFromIt() {
+            TideFishingHook plain = cast(Blocks.f_49991_, new ItemStack(TideItems.FISHING_ROD.get()), ItemStack.f_41583_);
+            tick(40);
+            assertTrue(plain.m_213877_());
+            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+            rod.m_41663_(TideEnchantments.LAVACAST.get(), 1);
+            TideFishingHook hook = cast(Blocks.f_49991_, rod, ItemStack.f_41583_);
+            assertInstanceOf(LavaproofFishingHook.class, hook);
+            assertTrue(bites(hook));
+            Entity caught = reel(hook);
+            assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_
+                    : ((LootCrateEntity) caught).getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
+        }
+    }
+
+    @Nested
+    class LootCrates {
+        LootCrateEntity fall(BlockPos from) {
+            fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
+            LootParams params = new LootParams.Builder(level).m_287239_(0).m_287235_(LootContextParamSets.f_81414_);
+            return LootCrateEntity.fall(level, from, TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
+        }
+
+        @Test
+        void eachCrateOpensAsAChestMenuAndKeepsItsItems() {
+            ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+            fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
+            level.m_7967_(player);
+            for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
+                level.m_7731_(pos.m_7494_(), block.get().m_49966_(), 3);
+                LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos.m_7494_());
+                assertTrue(crate.m_58903_().m_155262_(block.get().m_49966_()));
+                block.get().m_6227_(crate.m_58900_(), level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
+                assertSame(crate, ((ChestMenu) player.f_36096_).m_39261_());
+                assertEquals(List.of(27, "container.tide.loot_crate"), List.of(crate.m_6643_(), crate.m_5446_().getString()));
+                tick(12);
+                assertTrue(level.m_8055_(pos.m_7494_()).m_61143_(BarrelBlock.f_49043_));
+                player.m_6915_();
+                assertFalse(level.m_8055_(pos.m_7494_()).m_61143_(BarrelBlock.f_49043_));
+                assertTrue(level.sounds.containsAll(List.of(SoundEvents.f_11725_, SoundEvents.f_11724_)));
+
+                crate.m_6836_(4, new ItemStack(TideItems.BAIT.get(), 3));
+                LootCrateBlockEntity loaded = (LootCrateBlockEntity) ((BaseEntityBlock) block.get()).m_142194_(pos, block.get().m_49966_());
+                loaded.m_142466_(crate.m_187482_());
+                assertEquals("3 bait", loaded.m_8020_(4).m_41613_() + " " + ForgeRegistries.ITEMS.getKey(loaded.m_8020_(4).m_41720_()).m_135815_());
+            }
+        }
+
+        @Test
+        void aFallingCrateIsDrawnThenLandsAsItsBlockFilledFromItsTable() {
+            LootCrateEntity crate = fall(new BlockPos(0, 66, 0));
+            BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
+            new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
+            assertEquals(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0)), dispatcher.m_110937_().drawn.get(0));
+            tick(60);
+            assertTrue(crate.m_213877_());
+            assertSame(TideBlocks.OBSIDIAN_LOOT_CRATE.get(), level.m_8055_(pos).m_60734_());
+            LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
+            assertTrue(java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
+        }
+
+        @Test
+        void aCrateThatCannotBePlacedDropsAsItsItem() {
+            LootCrateEntity crate = fall(new BlockPos(0, 64, 0));
+            level.m_7731_(pos, TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
+            tick(40);
+            assertTrue(crate.m_213877_());
+            assertSame(TideBlocks.JELLY_TORCH.get(), level.m_8055_(pos).m_60734_());
+            assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == TideItems.OBSIDIAN_LOOT_CRATE.get()));
+        }
+    }
+
+    @Nested
+    class Angler {
+        final TwilightAngler angler = TideEntityTypes.TWILIGHT_ANGLER.get().m_20615_(level);
+        final ItemEntity fish = new ItemEntity(level, 4.5, 61, 0.5, new ItemStack(TideItems.CHORUS_FISH.get(), 2));
+        final ItemEntity bait = new ItemEntity(level, -3.5, 61, 0.5, new ItemStack(TideItems.BAIT.get()));
+
+        Angler() {
+            fill(Blocks.f_50069_, -8, 59, -8, 8, 59, 8);
+            fill(Blocks.f_49990_, -8, 60, -8, 8, 64, 8);
+            angler.m_6034_(0.5, 61, 0.5);
+            List.of(angler, fish, bait).forEach(level::m_7967_);
+        }
+
+        @Test
+        void atFullHealthItLeavesFoodAloneAndCantBeLeashed() {
+            assertFalse(angler.m_6573_(null));
+            tick(200);
+            assertEquals(2, fish.m_32055_().m_41613_());
+        }
+
+        @Test
+        void enragedItSwimsToTaggedFoodAndEatsItOneBiteAtATime() {
+            angler.m_21153_(angler.m_21233_() / 2);
+            tick(400);
+            assertTrue(fish.m_213877_());
+            assertEquals(2, level.sounds.stream().filter(SoundEvents.f_11912_::equals).count());
+            assertFalse(bait.m_213877_());
+            assertEquals(1, bait.m_32055_().m_41613_());
+        }
+    }
+
+    @Nested
+    class ArrowAndChorusFish {
+        final ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+
+        AbstractArrow shoot() {
+            AbstractArrow arrow = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player);
+            arrow.m_6686_(1, 0, 0, 3.0F, 0);
+            level.m_7967_(arrow);
+            return arrow;
+        }
+
+        @Test
+        void theArrowFliesStraightWithATrailAndEndsAfterFiftyTicks() {
+            AbstractArrow arrow = shoot();
+            double y = arrow.m_20186_();
+            tick(10);
+            assertEquals(List.of(18.5, y, 40), List.of(Math.round(arrow.m_20185_() * 1e6) / 1e6, arrow.m_20186_(), level.particles.size()));
+            arrow.m_36762_(true);
+            assertEquals(2.5, arrow.m_20184_().m_82553_(), 1.0E-6);
+            tick(39);
+            assertFalse(arrow.m_213877_());
+            tick(1);
+            assertTrue(arrow.m_213877_());
+        }
+
+        @Test
+        void theArrowSplashesAndEndsOnTheBlockItHits() {
+            fill(Blocks.f_50069_, 6, 55, -5, 6, 65, 5);
+            AbstractArrow arrow = shoot();
+            tick(4);
+            assertTrue(arrow.m_213877_() && level.gameEvents.contains(GameEvent.f_157777_));
+            assertEquals(4 * 4 + 15, level.particles.size());
+        }
+
+        @Test
+        void chorusFishFeedsTeleportsAndCoolsDownUnlessTheTeleportIsCancelled() {
+            fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
+            Item fish = TideItems.CHORUS_FISH.get();
+            player.m_36324_().m_38705_(10);
+            ItemStack stack = new ItemStack(fish);
+            fish.m_5922_(stack, level, player);
+            assertTrue(player.m_36324_().m_38702_() > 10 && stack.m_41619_() && player.m_36335_().m_41519_(fish));
+            assertTrue(player.m_20185_() != 0.5 || player.m_20189_() != 0.5);
+            assertTrue(Math.abs(player.m_20185_() - 0.5) <= 8 && Math.abs(player.m_20189_() - 0.5) <= 8);
+
+            ServerPlayer other = player(ItemStack.f_41583_, ItemStack.f_41583_);
+            java.util.function.Consumer<EntityTeleportEvent.ChorusFruit> cancel = e -> e.setCanceled(true);
+            MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, EntityTeleportEvent.ChorusFruit.class, cancel);
+            fish.m_5922_(new ItemStack(fish), level, other);
+            MinecraftForge.EVENT_BUS.unregister(cancel);
+            assertEquals(List.of(0.5, 0.5, false), List.of(other.m_20185_(), other.m_20189_(), other.m_36335_().m_41519_(fish)));
+        }
+    }
+
+    @Nested
+    class JellyTorchesAndAlgae {
+        BlockState place(RegistryObject<Item> item, int x, int y, int z, Direction face) {
+            BlockPlaceContext ctx = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item.get()), new BlockHitResult(Vec3.f_82478_, face, new BlockPos(x, y, z), false));
+            return ((BlockItem) item.get()).m_40576_(ctx) == InteractionResult.FAIL ? null : level.m_8055_(ctx.m_8083_());
+        }
+
+        @Test
+        void jellyTorchesStandOrHangAndTakeWaterWhereTheyArePlaced() {
+            fill(Blocks.f_50069_, 0, 60, 0, 4, 60, 0);
+            fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
+            fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
+            fill(Blocks.f_49990_, 0, 62, 4, 0, 62, 4);
+            BlockState wet = place(TideItems.JELLY_TORCH, 0, 60, 0, Direction.UP), dry = place(TideItems.JELLY_TORCH, 3, 60, 0, Direction.UP);
+            BlockState wall = place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.NORTH), wetWall = place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.SOUTH);
+            assertEquals(List.of(TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get()),
+                    List.of(wet.m_60734_(), dry.m_60734_(), wall.m_60734_(), wetWall.m_60734_()));
+            assertEquals(List.of(true, false, false, true), List.of(wet, dry, wall, wetWall).stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
+            assertEquals(List.of(Direction.NORTH, Direction.SOUTH), List.of(wall.m_61143_(WallTorchBlock.f_58119_), wetWall.m_61143_(WallTorchBlock.f_58119_)));
+            assertEquals(List.of(15, 15, 15, 15), List.of(wet, dry, wall, wetWall).stream().map(s -> s.getLightEmission(level, pos)).toList());
+
+            List<Component> tooltip = new ArrayList<>();
+            TideItems.JELLY_TORCH.get().m_7373_(new ItemStack(TideItems.JELLY_TORCH.get()), level, tooltip, null);
+            assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
+        }
+
+        @Test
+        void algaeStandsOnlyOnWaterWithAirAboveAndABoatBreaksIt() {
+            fill(Blocks.f_49990_, 0, 60, 0, 0, 60, 0);
+            fill(Blocks.f_50069_, 3, 60, 0, 3, 60, 0);
+            assertNull(place(TideItems.ALGAE, 3, 61, 0, Direction.UP));
+            assertSame(TideBlocks.ALGAE.get(), place(TideItems.ALGAE, 0, 61, 0, Direction.UP).m_60734_());
+            Boat boat = new Boat(EntityType.f_20552_, level);
+            boat.m_6034_(0.5, 61, 0.5);
+            boat.m_6478_(MoverType.SELF, Vec3.f_82478_);
+            assertTrue(level.m_8055_(pos).m_60795_());
+        }
+    }
+
+    /** A fish tamed with bait. */
+    static class BaitFish extends TameableFish {
+        static final EntityType<BaitFish> TYPE = EntityType.Builder.m_20704_(BaitFish::new, MobCategory.WATER_CREATURE).m_20712_("bait_fish");
+
+        BaitFish(EntityType<BaitFish> type, Level level) {
+            super(type, level);
+        }
+
+        @Override
+        public Item getTameItem() {
+            return TideItems.BAIT.get();
+        }
+    }
+
+    @Nested
+    class WaterMobBases {
+        final ServerPlayer owner = player(new ItemStack(TideItems.BAIT.get(), 2), ItemStack.f_41583_);
+        final BaitFish fish = BaitFish.TYPE.m_20615_(level);
+
+        WaterMobBases() {
+            fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
+            level.m_7967_(owner);
+        }
+
+        @Test
+        void tamingWithTheItemMakesAnAllyThatKeepsItsOwnerThroughSaveAndLoad() {
+            assertEquals(InteractionResult.SUCCESS, fish.m_6071_(owner, InteractionHand.MAIN_HAND));
+            assertEquals(1, owner.m_21205_().m_41613_());
+            assertEquals(7, level.particles.stream().filter(ParticleTypes.f_123750_::equals).count());
+            assertTrue(fish.isTame() && fish.isOwnedBy(owner) && fish.m_7307_(owner) && !fish.m_6779_(owner));
+            BaitFish loaded = BaitFish.TYPE.m_20615_(level);
+            loaded.m_20258_(fish.m_20240_(new CompoundTag()));
+            assertTrue(loaded.isTame() && loaded.m_269323_() == owner);
+        }
+
+        @Test
+        void itsOwnerIsToldWhenItDies() {
+            fish.tame(owner);
+            fish.m_6469_(owner.m_269291_().m_269264_(), 1000);
+            assertEquals("death.attack.generic", owner.messages.get(0).getString());
+        }
+
+        @Test
+        void anIdleSmoothSwimmingFishDriftsAndSinks() {
+            SmoothSwimmingFish idle = EntityType.Builder.m_20704_(SmoothSwimmingFish::new, MobCategory.WATER_AMBIENT).m_20712_("fish").m_20615_(level);
+            idle.m_6034_(0.5, 61.5, 0.5);
+            idle.m_20334_(0.1, 0, 0);
+            idle.m_8119_();
+            assertEquals(0.09, idle.m_20184_().f_82479_, 1.0E-9);
+            assertEquals(-0.005, idle.m_20184_().f_82480_, 1.0E-9);
+        }
+    }
+}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's CrashReportCategory.
+// Stand-in for Minecraft's CrashReportCategory: no crash report is written.
 package net.minecraft;
 
-import java.util.*;
-
 public class CrashReportCategory {
-    public final Map<String, Object> details = new LinkedHashMap<>();
-    public CrashReportCategory m_128159_(String name, Object value) { details.put(name, value); return this; }
+    public CrashReportCategory m_128159_(String name, Object value) { return this; }
 }

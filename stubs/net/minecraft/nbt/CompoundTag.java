@@ -24,7 +24,7 @@ public class CompoundTag implements Tag {
     public float m_128457_(String key) { return number(key).floatValue(); }
     public boolean m_128471_(String key) { return m_128445_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }
-    public boolean m_128403_(String key) { return m_128461_(key).matches("\\p{XDigit}{8}(-\\p{XDigit}{4}){3}-\\p{XDigit}{12}"); }
+    public boolean m_128403_(String key) { return m_128461_(key).length() == 36; }
     public UUID m_128342_(String key) { return UUID.fromString(m_128461_(key)); }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation m_11660_) {
+public class SoundEvent {
 }

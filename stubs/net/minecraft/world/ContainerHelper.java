@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper.
+// Stand-in for Minecraft's ContainerHelper: slots to and from an "Items" list.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -9,21 +9,15 @@ public class ContainerHelper {
     public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
         ListTag list = new ListTag();
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).m_41619_()) continue;
-            CompoundTag slot = new CompoundTag();
+            CompoundTag slot = items.get(i).m_41739_(new CompoundTag());
             slot.m_128344_("Slot", (byte) i);
-            list.add(items.get(i).m_41739_(slot));
+            if (!items.get(i).m_41619_()) list.add(slot);
         }
         tag.m_128365_("Items", list);
         return tag;
     }
 
     public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-        ListTag list = tag.m_128437_("Items", 10);
-        for (int i = 0; i < list.size(); i++) {
-            CompoundTag slot = list.m_128728_(i);
-            int j = slot.m_128445_("Slot") & 255;
-            if (j < items.size()) items.set(j, ItemStack.m_41712_(slot));
-        }
+        for (Tag t : tag.m_128437_("Items", 10)) items.set(((CompoundTag) t).m_128445_("Slot"), ItemStack.m_41712_((CompoundTag) t));
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft's Registries: the registry keys the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Registries {
     public static final ResourceKey<Block> f_256747_ = new ResourceKey<>(null, new ResourceLocation("block"));
     public static final ResourceKey<Item> f_256913_ = new ResourceKey<>(null, new ResourceLocation("item"));
-    public static final ResourceKey<Level> f_256858_ = new ResourceKey<>(null, new ResourceLocation("dimension"));
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ChunkMap.
+// Stand-in for Minecraft's ChunkMap: nothing is sent.
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
 public class ChunkMap {
-    public final List<Packet<?>> broadcast = new ArrayList<>();
-    public void m_140201_(Entity entity, Packet<?> packet) { broadcast.add(packet); }
+    public void m_140201_(Entity entity, Packet<?> packet) { }
 }

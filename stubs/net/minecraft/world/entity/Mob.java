@@ -21,7 +21,7 @@ public abstract class Mob extends LivingEntity {
         if (!level.f_46443_) m_8099_();
     }
 
-    public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7); }
+    public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
     protected void m_8099_() { }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
@@ -34,5 +34,5 @@ public abstract class Mob extends LivingEntity {
     public boolean m_21525_() { return false; }
     public boolean m_6573_(Player player) { return !m_21523_(); }
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-    protected void m_6140_() { f_21345_.m_25373_(); f_21344_.m_7638_(); f_21342_.m_8126_(); f_21365_.m_8128_(); }
+    protected void m_6140_() { f_21345_.m_25373_(); f_21344_.m_7638_(); }
 }

@@ -21,8 +21,8 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelReader {
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+    public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(null, new ResourceLocation("overworld"));
+    public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(null, new ResourceLocation("the_end"));
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final ResourceKey<Level> dimension;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's GameEvent.
+// Stand-in for Minecraft's GameEvent: the game events the mod emits.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-public record GameEvent(String name) {
-    public static final GameEvent f_157777_ = new GameEvent("projectile_land");
-    public static final GameEvent f_223697_ = new GameEvent("item_interact_finish");
-    public static final GameEvent f_223698_ = new GameEvent("item_interact_start");
-    public static final GameEvent f_238175_ = new GameEvent("teleport");
+public class GameEvent {
+    public static final GameEvent f_157777_ = new GameEvent(), f_223697_ = new GameEvent(), f_223698_ = new GameEvent(), f_238175_ = new GameEvent();
 
     public record Context(Entity f_223711_, BlockState f_223712_) {
         public static Context m_223717_(Entity source) { return new Context(source, null); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft's Attribute: its default value.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String id, double m_22082_) {
+public record Attribute(double m_22082_) {
 }

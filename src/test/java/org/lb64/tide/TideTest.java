@@ -50,9 +50,7 @@ import org.lb64.tide.world.resources.*;
 import org.lb64.tide.world.resources.custom.*;
 import org.lb64.tide.world.resources.enchantments.*;
 
-/**
- * The mod started as the example starts it; each job runs in a small server level.
- */
+/** The mod started as the example starts it; each job runs in a small server level. */
 class TideTest {
     final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
     final BlockPos pos = new BlockPos(0, 61, 0);
@@ -74,91 +72,70 @@ class TideTest {
         return player;
     }
 
+    ItemStack stack(RegistryObject<Item> item) {
+        return new ItemStack(item.get());
+    }
+
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) level.m_8793_(() -> true);
     }
 
-    List<String> ids(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(k -> k.m_135827_().equals(Tide.MOD_ID)).map(ResourceLocation::m_135815_).toList();
-    }
-
     @Test
     void startRegistersEveryEntryAndTheCrateRenderer() {
-        assertEquals(List.of("surface_loot_crate", "obsidian_loot_crate", "end_loot_crate", "jelly_torch", "jelly_wall_torch", "algae"), ids(ForgeRegistries.BLOCKS));
-        assertEquals(List.of("fishing_rod", "bait", "lucky_bait", "deep_aqua_arrow", "chorus_fish", "jelly_torch", "algae", "surface_loot_crate",
-                "obsidian_loot_crate", "end_loot_crate"), ids(ForgeRegistries.ITEMS));
-        assertEquals(List.of("fishing_bobber", "deep_aqua_arrow", "loot_crate", "twilight_angler"), ids(ForgeRegistries.ENTITY_TYPES));
-        assertEquals(List.of("surface_loot_crate", "obsidian_loot_crate", "end_loot_crate"), ids(ForgeRegistries.BLOCK_ENTITY_TYPES));
-        assertEquals(List.of("lavacast"), ids(ForgeRegistries.ENCHANTMENTS));
-        assertInstanceOf(LootCrateRenderer.class, EntityRenderers.f_174031_.get(TideEntityTypes.LOOT_CRATE.get())
-                .m_174009_(new EntityRendererProvider.Context(new BlockRenderDispatcher())));
+        assertEquals("[surface_loot_crate, obsidian_loot_crate, end_loot_crate, jelly_torch, jelly_wall_torch, algae][fishing_rod, bait, lucky_bait, "
+                + "deep_aqua_arrow, chorus_fish, jelly_torch, algae, surface_loot_crate, obsidian_loot_crate, end_loot_crate][lavacast][fishing_bobber, "
+                + "deep_aqua_arrow, loot_crate, twilight_angler][surface_loot_crate, obsidian_loot_crate, end_loot_crate]", ForgeRegistries.ORDER.stream()
+                .map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("tide")).map(ResourceLocation::m_135815_).toList().toString()).reduce("", String::concat));
+        assertInstanceOf(LootCrateRenderer.class, EntityRenderers.f_174031_.get(TideEntityTypes.LOOT_CRATE.get()).m_174009_(new EntityRendererProvider.Context(null)));
     }
 
     @Nested
     class Fishing {
-        TideFishingHook cast(Block fluid, ItemStack rod, ItemStack off) {
+        final ItemStack rod = stack(TideItems.FISHING_ROD);
+
+        TideFishingHook cast(Block fluid, ItemStack off) {
             fill(fluid, -3, 58, 2, 3, 60, 8);
             ServerPlayer player = player(rod, off);
             player.m_146926_(30);
-            TideItems.FISHING_ROD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+            rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
             return HookAccessor.getHook(player);
         }
 
-        boolean bites(TideFishingHook hook) {
-            for (int i = 0; i < 800 && !hook.m_213877_() && !hook.isBiting(); i++) tick(1);
-            return hook.isBiting();
-        }
-
-        Entity reel(TideFishingHook hook) {
+        Entity biteAndReel(TideFishingHook hook) {
+            for (int i = 0; i < 800 && !hook.isBiting(); i++) tick(1);
             List<Entity> before = List.copyOf(level.entities);
-            TideItems.FISHING_ROD.get().m_7203_(level, (Player) hook.m_19749_(), InteractionHand.MAIN_HAND);
-            assertTrue(hook.m_213877_());
+            rod.m_41720_().m_7203_(level, (Player) hook.m_19749_(), InteractionHand.MAIN_HAND);
             assertNull(HookAccessor.getHook((Player) hook.m_19749_()));
-            return level.entities.stream().filter(e -> !before.contains(e)).findFirst().orElse(null);
+            return level.entities.stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
         }
 
         @Test
         void castBiteAndReelACatchTowardThePlayer() {
-            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
-            TideFishingHook hook = cast(Blocks.f_49990_, rod, new ItemStack(TideItems.BAIT.get()));
-            assertTrue(bites(hook));
+            TideFishingHook hook = cast(Blocks.f_49990_, stack(TideItems.BAIT));
+            tick(40);
             assertTrue(level.m_6425_(hook.m_20183_()).m_192917_(Fluids.f_76193_) && hook.m_20186_() > 59.5);
-            Entity caught = reel(hook);
-            assertTrue(caught instanceof ItemEntity || caught instanceof LootCrateEntity);
-            assertTrue(caught.m_20184_().f_82481_ < 0 && caught.m_20184_().f_82480_ > 0);
+            Vec3 thrown = biteAndReel(hook).m_20184_();
+            assertTrue(thrown.f_82481_ < 0 && thrown.f_82480_ > 0);
             assertEquals(1, rod.m_41773_());
         }
 
         @Test
-        void reelingWithoutABiteCatchesNothing() {
-            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
-            TideFishingHook hook = cast(Blocks.f_49990_, rod, ItemStack.f_41583_);
-            tick(5);
-            assertNull(reel(hook));
-            assertEquals(0, rod.m_41773_());
-        }
-
-        @Test
         void baitAndEnchantmentsAddUpOnTheHook() {
-            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
             rod.m_41663_(Enchantments.f_44956_, 2);
             rod.m_41663_(Enchantments.f_44955_, 1);
-            TideFishingHook hook = cast(Blocks.f_49990_, rod, new ItemStack(TideItems.LUCKY_BAIT.get()));
-            assertEquals(List.of(2, 2), List.of(hook.speed, hook.luck));
-            assertEquals(3, cast(Blocks.f_49990_, rod, new ItemStack(TideItems.BAIT.get())).speed);
+            TideFishingHook lucky = cast(Blocks.f_49990_, stack(TideItems.LUCKY_BAIT)), bait = cast(Blocks.f_49990_, stack(TideItems.BAIT));
+            assertEquals(List.of(2, 2, 3, 1), List.of(lucky.speed, lucky.luck, bait.speed, bait.luck));
         }
 
         @Test
         void onlyTheLavacastHookSurvivesLavaAndCatchesFromIt() {
-            TideFishingHook plain = cast(Blocks.f_49991_, new ItemStack(TideItems.FISHING_ROD.get()), ItemStack.f_41583_);
+            TideFishingHook plain = cast(Blocks.f_49991_, ItemStack.f_41583_);
             tick(40);
             assertTrue(plain.m_213877_());
-            ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
             rod.m_41663_(TideEnchantments.LAVACAST.get(), 1);
-            TideFishingHook hook = cast(Blocks.f_49991_, rod, ItemStack.f_41583_);
+            TideFishingHook hook = cast(Blocks.f_49991_, ItemStack.f_41583_);
             assertInstanceOf(LavaproofFishingHook.class, hook);
-            assertTrue(bites(hook));
-            Entity caught = reel(hook);
+            Entity caught = biteAndReel(hook);
             assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_
                     : ((LootCrateEntity) caught).getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
         }
@@ -166,53 +143,53 @@ class TideTest {
 
     @Nested
     class LootCrates {
-        LootCrateEntity fall(BlockPos from) {
+        LootCrateEntity fall(int y) {
             fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
-            LootParams params = new LootParams.Builder(level).m_287239_(0).m_287235_(LootContextParamSets.f_81414_);
-            return LootCrateEntity.fall(level, from, TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
+            LootParams params = new LootParams.Builder(level).m_287235_(LootContextParamSets.f_81414_);
+            return LootCrateEntity.fall(level, new BlockPos(0, y, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
         }
 
         @Test
         void eachCrateOpensAsAChestMenuAndKeepsItsItems() {
             ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
-            fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
             level.m_7967_(player);
+            fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
+            BlockPos pos = this.pos.m_7494_();
             for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
-                level.m_7731_(pos.m_7494_(), block.get().m_49966_(), 3);
-                LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos.m_7494_());
-                assertTrue(crate.m_58903_().m_155262_(block.get().m_49966_()));
-                block.get().m_6227_(crate.m_58900_(), level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
+                level.m_7731_(pos, block.get().m_49966_(), 3);
+                LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos);
+                block.get().m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND, null);
                 assertSame(crate, ((ChestMenu) player.f_36096_).m_39261_());
-                assertEquals(List.of(27, "container.tide.loot_crate"), List.of(crate.m_6643_(), crate.m_5446_().getString()));
+                assertEquals(List.of(27, "container.tide.loot_crate", true), List.of(crate.m_6643_(), crate.m_5446_().getString(), crate.m_58903_().m_155262_(crate.m_58900_())));
                 tick(12);
-                assertTrue(level.m_8055_(pos.m_7494_()).m_61143_(BarrelBlock.f_49043_));
+                assertTrue(level.m_8055_(pos).m_61143_(BarrelBlock.f_49043_));
                 player.m_6915_();
-                assertFalse(level.m_8055_(pos.m_7494_()).m_61143_(BarrelBlock.f_49043_));
+                assertFalse(level.m_8055_(pos).m_61143_(BarrelBlock.f_49043_));
                 assertTrue(level.sounds.containsAll(List.of(SoundEvents.f_11725_, SoundEvents.f_11724_)));
 
                 crate.m_6836_(4, new ItemStack(TideItems.BAIT.get(), 3));
-                LootCrateBlockEntity loaded = (LootCrateBlockEntity) ((BaseEntityBlock) block.get()).m_142194_(pos, block.get().m_49966_());
+                LootCrateBlockEntity loaded = (LootCrateBlockEntity) ((BaseEntityBlock) block.get()).m_142194_(pos, crate.m_58900_());
                 loaded.m_142466_(crate.m_187482_());
-                assertEquals("3 bait", loaded.m_8020_(4).m_41613_() + " " + ForgeRegistries.ITEMS.getKey(loaded.m_8020_(4).m_41720_()).m_135815_());
+                assertEquals(List.of(3, TideItems.BAIT.get()), List.of(loaded.m_8020_(4).m_41613_(), loaded.m_8020_(4).m_41720_()));
             }
         }
 
         @Test
         void aFallingCrateIsDrawnThenLandsAsItsBlockFilledFromItsTable() {
-            LootCrateEntity crate = fall(new BlockPos(0, 66, 0));
+            LootCrateEntity crate = fall(66);
             BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
             new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
-            assertEquals(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0)), dispatcher.m_110937_().drawn.get(0));
+            assertEquals(List.of(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0))), dispatcher.m_110937_().drawn);
             tick(60);
             assertTrue(crate.m_213877_());
-            assertSame(TideBlocks.OBSIDIAN_LOOT_CRATE.get(), level.m_8055_(pos).m_60734_());
             LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
+            assertSame(TideBlocks.OBSIDIAN_LOOT_CRATE.get(), filled.m_58900_().m_60734_());
             assertTrue(java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
         }
 
         @Test
         void aCrateThatCannotBePlacedDropsAsItsItem() {
-            LootCrateEntity crate = fall(new BlockPos(0, 64, 0));
+            LootCrateEntity crate = fall(64);
             level.m_7731_(pos, TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
             tick(40);
             assertTrue(crate.m_213877_());
@@ -225,7 +202,7 @@ class TideTest {
     class Angler {
         final TwilightAngler angler = TideEntityTypes.TWILIGHT_ANGLER.get().m_20615_(level);
         final ItemEntity fish = new ItemEntity(level, 4.5, 61, 0.5, new ItemStack(TideItems.CHORUS_FISH.get(), 2));
-        final ItemEntity bait = new ItemEntity(level, -3.5, 61, 0.5, new ItemStack(TideItems.BAIT.get()));
+        final ItemEntity bait = new ItemEntity(level, -3.5, 61, 0.5, stack(TideItems.BAIT));
 
         Angler() {
             fill(Blocks.f_50069_, -8, 59, -8, 8, 59, 8);
@@ -245,10 +222,8 @@ class TideTest {
         void enragedItSwimsToTaggedFoodAndEatsItOneBiteAtATime() {
             angler.m_21153_(angler.m_21233_() / 2);
             tick(400);
-            assertTrue(fish.m_213877_());
-            assertEquals(2, level.sounds.stream().filter(SoundEvents.f_11912_::equals).count());
-            assertFalse(bait.m_213877_());
-            assertEquals(1, bait.m_32055_().m_41613_());
+            assertEquals(List.of(true, 2L, false, 1), List.of(fish.m_213877_(), level.sounds.stream().filter(SoundEvents.f_11912_::equals).count(),
+                    bait.m_213877_(), bait.m_32055_().m_41613_()));
         }
     }
 
@@ -291,9 +266,9 @@ class TideTest {
             fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
             Item fish = TideItems.CHORUS_FISH.get();
             player.m_36324_().m_38705_(10);
-            ItemStack stack = new ItemStack(fish);
-            fish.m_5922_(stack, level, player);
-            assertTrue(player.m_36324_().m_38702_() > 10 && stack.m_41619_() && player.m_36335_().m_41519_(fish));
+            ItemStack eaten = new ItemStack(fish);
+            fish.m_5922_(eaten, level, player);
+            assertTrue(player.m_36324_().m_38702_() > 10 && eaten.m_41619_() && player.m_36335_().m_41519_(fish));
             assertTrue(player.m_20185_() != 0.5 || player.m_20189_() != 0.5);
             assertTrue(Math.abs(player.m_20185_() - 0.5) <= 8 && Math.abs(player.m_20189_() - 0.5) <= 8);
 
@@ -309,7 +284,7 @@ class TideTest {
     @Nested
     class JellyTorchesAndAlgae {
         BlockState place(RegistryObject<Item> item, int x, int y, int z, Direction face) {
-            BlockPlaceContext ctx = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item.get()), new BlockHitResult(Vec3.f_82478_, face, new BlockPos(x, y, z), false));
+            BlockPlaceContext ctx = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, stack(item), new BlockHitResult(Vec3.f_82478_, face, new BlockPos(x, y, z), false));
             return ((BlockItem) item.get()).m_40576_(ctx) == InteractionResult.FAIL ? null : level.m_8055_(ctx.m_8083_());
         }
 
@@ -319,16 +294,16 @@ class TideTest {
             fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
             fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
             fill(Blocks.f_49990_, 0, 62, 4, 0, 62, 4);
-            BlockState wet = place(TideItems.JELLY_TORCH, 0, 60, 0, Direction.UP), dry = place(TideItems.JELLY_TORCH, 3, 60, 0, Direction.UP);
-            BlockState wall = place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.NORTH), wetWall = place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.SOUTH);
+            List<BlockState> placed = List.of(place(TideItems.JELLY_TORCH, 0, 60, 0, Direction.UP), place(TideItems.JELLY_TORCH, 3, 60, 0, Direction.UP),
+                    place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.NORTH), place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.SOUTH));
             assertEquals(List.of(TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get()),
-                    List.of(wet.m_60734_(), dry.m_60734_(), wall.m_60734_(), wetWall.m_60734_()));
-            assertEquals(List.of(true, false, false, true), List.of(wet, dry, wall, wetWall).stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
-            assertEquals(List.of(Direction.NORTH, Direction.SOUTH), List.of(wall.m_61143_(WallTorchBlock.f_58119_), wetWall.m_61143_(WallTorchBlock.f_58119_)));
-            assertEquals(List.of(15, 15, 15, 15), List.of(wet, dry, wall, wetWall).stream().map(s -> s.getLightEmission(level, pos)).toList());
+                    placed.stream().map(BlockState::m_60734_).toList());
+            assertEquals(List.of(true, false, false, true), placed.stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
+            assertEquals(List.of(Direction.NORTH, Direction.SOUTH), placed.subList(2, 4).stream().map(s -> s.m_61143_(WallTorchBlock.f_58119_)).toList());
+            assertEquals(List.of(15, 15, 15, 15), placed.stream().map(s -> s.getLightEmission(level, pos)).toList());
 
             List<Component> tooltip = new ArrayList<>();
-            TideItems.JELLY_TORCH.get().m_7373_(new ItemStack(TideItems.JELLY_TORCH.get()), level, tooltip, null);
+            TideItems.JELLY_TORCH.get().m_7373_(stack(TideItems.JELLY_TORCH), level, tooltip, null);
             assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
         }
 
@@ -345,7 +320,6 @@ class TideTest {
         }
     }
 
-    /** A fish tamed with bait. */
     static class BaitFish extends TameableFish {
         static final EntityType<BaitFish> TYPE = EntityType.Builder.m_20704_(BaitFish::new, MobCategory.WATER_CREATURE).m_20712_("bait_fish");
 

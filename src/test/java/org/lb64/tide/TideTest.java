@@ -154,7 +154,7 @@ class TideTest {
             ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
             level.m_7967_(player);
             fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
-            BlockPos pos = this.pos.m_7494_();
+            BlockPos pos = TideTest.this.pos.m_7494_();
             for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
                 level.m_7731_(pos, block.get().m_49966_(), 3);
                 LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos);

@@ -27,5 +27,4 @@ public class CompoundTag implements Tag {
     public boolean m_128403_(String key) { return m_128461_(key).length() == 36; }
     public UUID m_128342_(String key) { return UUID.fromString(m_128461_(key)); }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
 }

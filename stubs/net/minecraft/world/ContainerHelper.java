@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: slots to and from an "Items" list.
+// Stand-in for Minecraft's ContainerHelper: the filled slots under "Items", by slot number.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -7,17 +7,14 @@ import net.minecraft.world.item.*;
 
 public class ContainerHelper {
     public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-        ListTag list = new ListTag();
-        for (int i = 0; i < items.size(); i++) {
-            CompoundTag slot = items.get(i).m_41739_(new CompoundTag());
-            slot.m_128344_("Slot", (byte) i);
-            if (!items.get(i).m_41619_()) list.add(slot);
-        }
-        tag.m_128365_("Items", list);
+        CompoundTag slots = new CompoundTag();
+        for (int i = 0; i < items.size(); i++) if (!items.get(i).m_41619_()) slots.m_128365_("" + i, items.get(i).m_41739_(new CompoundTag()));
+        tag.m_128365_("Items", slots);
         return tag;
     }
 
     public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-        for (Tag t : tag.m_128437_("Items", 10)) items.set(((CompoundTag) t).m_128445_("Slot"), ItemStack.m_41712_((CompoundTag) t));
+        CompoundTag slots = tag.m_128469_("Items");
+        slots.m_128431_().forEach(i -> items.set(Integer.parseInt(i), ItemStack.m_41712_(slots.m_128469_(i))));
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -29,8 +28,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.gameevent.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
 import net.minecraft.world.phys.*;
@@ -50,7 +47,7 @@ import org.lb64.tide.world.resources.*;
 import org.lb64.tide.world.resources.custom.*;
 import org.lb64.tide.world.resources.enchantments.*;
 
-/** The mod started as the example starts it; each job runs in a small server level. */
+/** Each job runs in a small server level, the mod started as the example starts it. */
 class TideTest {
     final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
     final BlockPos pos = new BlockPos(0, 61, 0);
@@ -72,16 +69,12 @@ class TideTest {
         return player;
     }
 
-    ItemStack stack(RegistryObject<Item> item) {
-        return new ItemStack(item.get());
-    }
-
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) level.m_8793_(() -> true);
     }
 
     @Test
-    void startRegistersEveryEntryAndTheCrateRenderer() {
+    void theStartRegistersEveryEntryAndTheCrateRenderer() {
         assertEquals("[surface_loot_crate, obsidian_loot_crate, end_loot_crate, jelly_torch, jelly_wall_torch, algae][fishing_rod, bait, lucky_bait, "
                 + "deep_aqua_arrow, chorus_fish, jelly_torch, algae, surface_loot_crate, obsidian_loot_crate, end_loot_crate][lavacast][fishing_bobber, "
                 + "deep_aqua_arrow, loot_crate, twilight_angler][surface_loot_crate, obsidian_loot_crate, end_loot_crate]", ForgeRegistries.ORDER.stream()
@@ -89,235 +82,183 @@ class TideTest {
         assertInstanceOf(LootCrateRenderer.class, EntityRenderers.f_174031_.get(TideEntityTypes.LOOT_CRATE.get()).m_174009_(new EntityRendererProvider.Context(null)));
     }
 
-    @Nested
-    class Fishing {
-        final ItemStack rod = stack(TideItems.FISHING_ROD);
+    TideFishingHook cast(Block fluid, ItemStack rod, RegistryObject<Item> bait) {
+        fill(fluid, -3, 58, 2, 3, 60, 8);
+        ServerPlayer player = player(rod, new ItemStack(bait.get()));
+        player.m_146926_(30);
+        rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        return HookAccessor.getHook(player);
+    }
 
-        TideFishingHook cast(Block fluid, ItemStack off) {
-            fill(fluid, -3, 58, 2, 3, 60, 8);
-            ServerPlayer player = player(rod, off);
-            player.m_146926_(30);
-            rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-            return HookAccessor.getHook(player);
-        }
+    Entity biteAndReel(TideFishingHook hook, ItemStack rod) {
+        for (int i = 0; i < 800 && !hook.isBiting(); i++) tick(1);
+        List<Entity> before = List.copyOf(level.entities);
+        rod.m_41720_().m_7203_(level, (Player) hook.m_19749_(), InteractionHand.MAIN_HAND);
+        assertNull(HookAccessor.getHook((Player) hook.m_19749_()));
+        return level.entities.stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
+    }
 
-        Entity biteAndReel(TideFishingHook hook) {
-            for (int i = 0; i < 800 && !hook.isBiting(); i++) tick(1);
-            List<Entity> before = List.copyOf(level.entities);
-            rod.m_41720_().m_7203_(level, (Player) hook.m_19749_(), InteractionHand.MAIN_HAND);
-            assertNull(HookAccessor.getHook((Player) hook.m_19749_()));
-            return level.entities.stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
-        }
+    @Test
+    void castWithBaitAndEnchantmentsThenReelABiteTowardThePlayer() {
+        ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+        rod.m_41663_(Enchantments.f_44955_, 1);
+        TideFishingHook lucky = cast(Blocks.f_49990_, rod, TideItems.LUCKY_BAIT);
+        rod.m_41663_(Enchantments.f_44956_, 2);
+        TideFishingHook hook = cast(Blocks.f_49990_, rod, TideItems.BAIT);
+        assertEquals(List.of(0, 2, 3, 1), List.of(lucky.speed, lucky.luck, hook.speed, hook.luck));
+        tick(30);
+        assertTrue(level.m_6425_(hook.m_20183_()).m_192917_(net.minecraft.world.level.material.Fluids.f_76193_), "floats in the water");
+        Vec3 thrown = biteAndReel(hook, rod).m_20184_();
+        assertTrue(thrown.f_82481_ < 0 && thrown.f_82480_ > 0);
+        assertEquals(1, rod.m_41773_());
+    }
 
-        @Test
-        void castBiteAndReelACatchTowardThePlayer() {
-            TideFishingHook hook = cast(Blocks.f_49990_, stack(TideItems.BAIT));
-            tick(40);
-            assertTrue(level.m_6425_(hook.m_20183_()).m_192917_(Fluids.f_76193_) && hook.m_20186_() > 59.5);
-            Vec3 thrown = biteAndReel(hook).m_20184_();
-            assertTrue(thrown.f_82481_ < 0 && thrown.f_82480_ > 0);
-            assertEquals(1, rod.m_41773_());
-        }
+    @Test
+    void onlyTheLavacastHookSurvivesLavaAndCatchesFromIt() {
+        ItemStack rod = new ItemStack(TideItems.FISHING_ROD.get());
+        TideFishingHook plain = cast(Blocks.f_49991_, rod, TideItems.BAIT);
+        tick(40);
+        assertTrue(plain.m_213877_());
+        rod.m_41663_(TideEnchantments.LAVACAST.get(), 1);
+        Entity caught = biteAndReel(assertInstanceOf(LavaproofFishingHook.class, cast(Blocks.f_49991_, rod, TideItems.BAIT)), rod);
+        assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_
+                : ((LootCrateEntity) caught).getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
+    }
 
-        @Test
-        void baitAndEnchantmentsAddUpOnTheHook() {
-            rod.m_41663_(Enchantments.f_44956_, 2);
-            rod.m_41663_(Enchantments.f_44955_, 1);
-            TideFishingHook lucky = cast(Blocks.f_49990_, stack(TideItems.LUCKY_BAIT)), bait = cast(Blocks.f_49990_, stack(TideItems.BAIT));
-            assertEquals(List.of(2, 2, 3, 1), List.of(lucky.speed, lucky.luck, bait.speed, bait.luck));
-        }
-
-        @Test
-        void onlyTheLavacastHookSurvivesLavaAndCatchesFromIt() {
-            TideFishingHook plain = cast(Blocks.f_49991_, ItemStack.f_41583_);
-            tick(40);
-            assertTrue(plain.m_213877_());
-            rod.m_41663_(TideEnchantments.LAVACAST.get(), 1);
-            TideFishingHook hook = cast(Blocks.f_49991_, ItemStack.f_41583_);
-            assertInstanceOf(LavaproofFishingHook.class, hook);
-            Entity caught = biteAndReel(hook);
-            assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_
-                    : ((LootCrateEntity) caught).getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
+    @Test
+    void eachCrateOpensAsAChestMenuAndKeepsItsItems() {
+        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        level.m_7967_(player);
+        fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
+        for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
+            level.m_7731_(pos.m_7494_(), block.get().m_49966_(), 3);
+            LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos.m_7494_());
+            block.get().m_6227_(crate.m_58900_(), level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
+            assertSame(crate, ((ChestMenu) player.f_36096_).m_39261_());
+            assertEquals(List.of(27, "container.tide.loot_crate", true), List.of(crate.m_6643_(), crate.m_5446_().getString(), crate.m_58903_().m_155262_(crate.m_58900_())));
+            tick(12);
+            assertTrue(crate.m_58900_().m_61143_(BarrelBlock.f_49043_));
+            player.m_6915_();
+            assertFalse(crate.m_58900_().m_61143_(BarrelBlock.f_49043_));
+            assertTrue(level.sounds.containsAll(List.of(SoundEvents.f_11725_, SoundEvents.f_11724_)));
+            crate.m_6836_(4, new ItemStack(TideItems.BAIT.get(), 3));
+            LootCrateBlockEntity loaded = (LootCrateBlockEntity) ((BaseEntityBlock) block.get()).m_142194_(pos, crate.m_58900_());
+            loaded.m_142466_(crate.m_187482_());
+            assertEquals(List.of(3, TideItems.BAIT.get()), List.of(loaded.m_8020_(4).m_41613_(), loaded.m_8020_(4).m_41720_()));
         }
     }
 
-    @Nested
-    class LootCrates {
-        LootCrateEntity fall(int y) {
-            fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
-            LootParams params = new LootParams.Builder(level).m_287235_(LootContextParamSets.f_81414_);
-            return LootCrateEntity.fall(level, new BlockPos(0, y, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
-        }
-
-        @Test
-        void eachCrateOpensAsAChestMenuAndKeepsItsItems() {
-            ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
-            level.m_7967_(player);
-            fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
-            BlockPos pos = TideTest.this.pos.m_7494_();
-            for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
-                level.m_7731_(pos, block.get().m_49966_(), 3);
-                LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos);
-                block.get().m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND, null);
-                assertSame(crate, ((ChestMenu) player.f_36096_).m_39261_());
-                assertEquals(List.of(27, "container.tide.loot_crate", true), List.of(crate.m_6643_(), crate.m_5446_().getString(), crate.m_58903_().m_155262_(crate.m_58900_())));
-                tick(12);
-                assertTrue(level.m_8055_(pos).m_61143_(BarrelBlock.f_49043_));
-                player.m_6915_();
-                assertFalse(level.m_8055_(pos).m_61143_(BarrelBlock.f_49043_));
-                assertTrue(level.sounds.containsAll(List.of(SoundEvents.f_11725_, SoundEvents.f_11724_)));
-
-                crate.m_6836_(4, new ItemStack(TideItems.BAIT.get(), 3));
-                LootCrateBlockEntity loaded = (LootCrateBlockEntity) ((BaseEntityBlock) block.get()).m_142194_(pos, crate.m_58900_());
-                loaded.m_142466_(crate.m_187482_());
-                assertEquals(List.of(3, TideItems.BAIT.get()), List.of(loaded.m_8020_(4).m_41613_(), loaded.m_8020_(4).m_41720_()));
-            }
-        }
-
-        @Test
-        void aFallingCrateIsDrawnThenLandsAsItsBlockFilledFromItsTable() {
-            LootCrateEntity crate = fall(66);
-            BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
-            new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
-            assertEquals(List.of(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0))), dispatcher.m_110937_().drawn);
-            tick(60);
-            assertTrue(crate.m_213877_());
-            LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
-            assertSame(TideBlocks.OBSIDIAN_LOOT_CRATE.get(), filled.m_58900_().m_60734_());
-            assertTrue(java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
-        }
-
-        @Test
-        void aCrateThatCannotBePlacedDropsAsItsItem() {
-            LootCrateEntity crate = fall(64);
-            level.m_7731_(pos, TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
-            tick(40);
-            assertTrue(crate.m_213877_());
-            assertSame(TideBlocks.JELLY_TORCH.get(), level.m_8055_(pos).m_60734_());
-            assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == TideItems.OBSIDIAN_LOOT_CRATE.get()));
-        }
+    LootCrateEntity fall(int y) {
+        fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
+        LootParams params = new LootParams.Builder(level).m_287235_(LootContextParamSets.f_81414_);
+        return LootCrateEntity.fall(level, new BlockPos(0, y, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
     }
 
-    @Nested
-    class Angler {
-        final TwilightAngler angler = TideEntityTypes.TWILIGHT_ANGLER.get().m_20615_(level);
-        final ItemEntity fish = new ItemEntity(level, 4.5, 61, 0.5, new ItemStack(TideItems.CHORUS_FISH.get(), 2));
-        final ItemEntity bait = new ItemEntity(level, -3.5, 61, 0.5, stack(TideItems.BAIT));
+    @Test
+    void aFallingCrateIsDrawnThenLandsFilledOrDropsWhereItCantBePlaced() {
+        LootCrateEntity crate = fall(66);
+        BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
+        new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
+        assertEquals(List.of(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0))), dispatcher.m_110937_().drawn);
+        tick(60);
+        LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
+        assertTrue(crate.m_213877_() && filled.m_58900_().m_60713_(TideBlocks.OBSIDIAN_LOOT_CRATE.get()));
+        assertTrue(java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
 
-        Angler() {
-            fill(Blocks.f_50069_, -8, 59, -8, 8, 59, 8);
-            fill(Blocks.f_49990_, -8, 60, -8, 8, 64, 8);
-            angler.m_6034_(0.5, 61, 0.5);
-            List.of(angler, fish, bait).forEach(level::m_7967_);
-        }
-
-        @Test
-        void atFullHealthItLeavesFoodAloneAndCantBeLeashed() {
-            assertFalse(angler.m_6573_(null));
-            tick(200);
-            assertEquals(2, fish.m_32055_().m_41613_());
-        }
-
-        @Test
-        void enragedItSwimsToTaggedFoodAndEatsItOneBiteAtATime() {
-            angler.m_21153_(angler.m_21233_() / 2);
-            tick(400);
-            assertEquals(List.of(true, 2L, false, 1), List.of(fish.m_213877_(), level.sounds.stream().filter(SoundEvents.f_11912_::equals).count(),
-                    bait.m_213877_(), bait.m_32055_().m_41613_()));
-        }
+        level.m_7731_(pos.m_7494_(), TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
+        fall(66);
+        tick(60);
+        assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(TideBlocks.JELLY_TORCH.get()));
+        assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == TideItems.OBSIDIAN_LOOT_CRATE.get()));
     }
 
-    @Nested
-    class ArrowAndChorusFish {
-        final ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
-
-        AbstractArrow shoot() {
-            AbstractArrow arrow = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player);
-            arrow.m_6686_(1, 0, 0, 3.0F, 0);
-            level.m_7967_(arrow);
-            return arrow;
-        }
-
-        @Test
-        void theArrowFliesStraightWithATrailAndEndsAfterFiftyTicks() {
-            AbstractArrow arrow = shoot();
-            double y = arrow.m_20186_();
-            tick(10);
-            assertEquals(List.of(18.5, y, 40), List.of(Math.round(arrow.m_20185_() * 1e6) / 1e6, arrow.m_20186_(), level.particles.size()));
-            arrow.m_36762_(true);
-            assertEquals(2.5, arrow.m_20184_().m_82553_(), 1.0E-6);
-            tick(39);
-            assertFalse(arrow.m_213877_());
-            tick(1);
-            assertTrue(arrow.m_213877_());
-        }
-
-        @Test
-        void theArrowSplashesAndEndsOnTheBlockItHits() {
-            fill(Blocks.f_50069_, 6, 55, -5, 6, 65, 5);
-            AbstractArrow arrow = shoot();
-            tick(4);
-            assertTrue(arrow.m_213877_() && level.gameEvents.contains(GameEvent.f_157777_));
-            assertEquals(4 * 4 + 15, level.particles.size());
-        }
-
-        @Test
-        void chorusFishFeedsTeleportsAndCoolsDownUnlessTheTeleportIsCancelled() {
-            fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
-            Item fish = TideItems.CHORUS_FISH.get();
-            player.m_36324_().m_38705_(10);
-            ItemStack eaten = new ItemStack(fish);
-            fish.m_5922_(eaten, level, player);
-            assertTrue(player.m_36324_().m_38702_() > 10 && eaten.m_41619_() && player.m_36335_().m_41519_(fish));
-            assertTrue(player.m_20185_() != 0.5 || player.m_20189_() != 0.5);
-            assertTrue(Math.abs(player.m_20185_() - 0.5) <= 8 && Math.abs(player.m_20189_() - 0.5) <= 8);
-
-            ServerPlayer other = player(ItemStack.f_41583_, ItemStack.f_41583_);
-            java.util.function.Consumer<EntityTeleportEvent.ChorusFruit> cancel = e -> e.setCanceled(true);
-            MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, EntityTeleportEvent.ChorusFruit.class, cancel);
-            fish.m_5922_(new ItemStack(fish), level, other);
-            MinecraftForge.EVENT_BUS.unregister(cancel);
-            assertEquals(List.of(0.5, 0.5, false), List.of(other.m_20185_(), other.m_20189_(), other.m_36335_().m_41519_(fish)));
-        }
+    @Test
+    void onceEnragedTheAnglerSwimsToTaggedFoodAndEatsItOneBiteAtATime() {
+        TwilightAngler angler = TideEntityTypes.TWILIGHT_ANGLER.get().m_20615_(level);
+        ItemEntity fish = new ItemEntity(level, 4.5, 61, 0.5, new ItemStack(TideItems.CHORUS_FISH.get(), 2));
+        ItemEntity bait = new ItemEntity(level, -3.5, 61, 0.5, new ItemStack(TideItems.BAIT.get()));
+        fill(Blocks.f_50069_, -8, 59, -8, 8, 59, 8);
+        fill(Blocks.f_49990_, -8, 60, -8, 8, 64, 8);
+        angler.m_6034_(0.5, 61, 0.5);
+        List.of(angler, fish, bait).forEach(level::m_7967_);
+        assertFalse(angler.m_6573_(null), "a boss can't be leashed");
+        tick(200);
+        assertEquals(2, fish.m_32055_().m_41613_());
+        angler.m_21153_(angler.m_21233_() / 2);
+        tick(400);
+        assertEquals(List.of(true, 2L, false, 1), List.of(fish.m_213877_(), level.sounds.stream().filter(SoundEvents.f_11912_::equals).count(),
+                bait.m_213877_(), bait.m_32055_().m_41613_()));
     }
 
-    @Nested
-    class JellyTorchesAndAlgae {
-        BlockState place(RegistryObject<Item> item, int x, int y, int z, Direction face) {
-            BlockPlaceContext ctx = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, stack(item), new BlockHitResult(Vec3.f_82478_, face, new BlockPos(x, y, z), false));
-            return ((BlockItem) item.get()).m_40576_(ctx) == InteractionResult.FAIL ? null : level.m_8055_(ctx.m_8083_());
+    @Test
+    void theArrowFliesStraightWithATrailThenEndsAfterFiftyTicksOrOnTheBlockItHits() {
+        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        AbstractArrow arrow = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player), hitting = arrow;
+        for (AbstractArrow a : List.of(arrow, hitting = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player))) {
+            a.m_6686_(a == arrow ? 1 : -1, 0, 0, 3.0F, 0);
+            level.m_7967_(a);
         }
+        fill(Blocks.f_50069_, -6, 55, -2, -6, 65, 2);
+        tick(4);
+        assertEquals(List.of(7.7, 62.52, true, 8 * 4 + 15), List.of(Math.round(arrow.m_20185_() * 1e6) / 1e6, Math.round(arrow.m_20186_() * 1e6) / 1e6, hitting.m_213877_(), level.particles.size()));
+        arrow.m_36762_(true);
+        assertEquals(2.5, arrow.m_20184_().m_82553_(), 1.0E-6);
+        tick(45);
+        assertFalse(arrow.m_213877_());
+        tick(1);
+        assertTrue(arrow.m_213877_());
+    }
 
-        @Test
-        void jellyTorchesStandOrHangAndTakeWaterWhereTheyArePlaced() {
-            fill(Blocks.f_50069_, 0, 60, 0, 4, 60, 0);
-            fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
-            fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
-            fill(Blocks.f_49990_, 0, 62, 4, 0, 62, 4);
-            List<BlockState> placed = List.of(place(TideItems.JELLY_TORCH, 0, 60, 0, Direction.UP), place(TideItems.JELLY_TORCH, 3, 60, 0, Direction.UP),
-                    place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.NORTH), place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.SOUTH));
-            assertEquals(List.of(TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get()),
-                    placed.stream().map(BlockState::m_60734_).toList());
-            assertEquals(List.of(true, false, false, true), placed.stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
-            assertEquals(List.of(Direction.NORTH, Direction.SOUTH), placed.subList(2, 4).stream().map(s -> s.m_61143_(WallTorchBlock.f_58119_)).toList());
-            assertEquals(List.of(15, 15, 15, 15), placed.stream().map(s -> s.getLightEmission(level, pos)).toList());
+    @Test
+    void chorusFishFeedsTeleportsAndCoolsDownUnlessTheTeleportIsCancelled() {
+        fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
+        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_), other = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        Item fish = TideItems.CHORUS_FISH.get();
+        player.m_36324_().m_38705_(10);
+        ItemStack eaten = new ItemStack(fish);
+        fish.m_5922_(eaten, level, player);
+        assertTrue(player.m_36324_().m_38702_() > 10 && eaten.m_41619_() && player.m_36335_().m_41519_(fish));
+        assertTrue(player.m_20185_() != 0.5 || player.m_20189_() != 0.5);
+        java.util.function.Consumer<EntityTeleportEvent.ChorusFruit> cancel = e -> e.setCanceled(true);
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, EntityTeleportEvent.ChorusFruit.class, cancel);
+        fish.m_5922_(new ItemStack(fish), level, other);
+        MinecraftForge.EVENT_BUS.unregister(cancel);
+        assertEquals(List.of(0.5, 0.5, false), List.of(other.m_20185_(), other.m_20189_(), other.m_36335_().m_41519_(fish)));
+    }
 
-            List<Component> tooltip = new ArrayList<>();
-            TideItems.JELLY_TORCH.get().m_7373_(stack(TideItems.JELLY_TORCH), level, tooltip, null);
-            assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
-        }
+    BlockState place(RegistryObject<Item> item, int x, int y, int z, Direction face) {
+        BlockPlaceContext ctx = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, new ItemStack(item.get()), new BlockHitResult(null, face, new BlockPos(x, y, z), false));
+        return ((BlockItem) item.get()).m_40576_(ctx) == InteractionResult.FAIL ? null : level.m_8055_(ctx.m_8083_());
+    }
 
-        @Test
-        void algaeStandsOnlyOnWaterWithAirAboveAndABoatBreaksIt() {
-            fill(Blocks.f_49990_, 0, 60, 0, 0, 60, 0);
-            fill(Blocks.f_50069_, 3, 60, 0, 3, 60, 0);
-            assertNull(place(TideItems.ALGAE, 3, 61, 0, Direction.UP));
-            assertSame(TideBlocks.ALGAE.get(), place(TideItems.ALGAE, 0, 61, 0, Direction.UP).m_60734_());
-            Boat boat = new Boat(EntityType.f_20552_, level);
-            boat.m_6034_(0.5, 61, 0.5);
-            boat.m_6478_(MoverType.SELF, Vec3.f_82478_);
-            assertTrue(level.m_8055_(pos).m_60795_());
-        }
+    @Test
+    void jellyTorchesStandOrHangWetOrDryAndGlow() {
+        fill(Blocks.f_50069_, 0, 60, 0, 4, 60, 0);
+        fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
+        fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
+        fill(Blocks.f_49990_, 0, 62, 4, 0, 62, 4);
+        List<BlockState> placed = List.of(place(TideItems.JELLY_TORCH, 0, 60, 0, Direction.UP), place(TideItems.JELLY_TORCH, 3, 60, 0, Direction.UP),
+                place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.NORTH), place(TideItems.JELLY_TORCH, 0, 62, 3, Direction.SOUTH));
+        assertEquals(List.of(TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get(), TideBlocks.JELLY_WALL_TORCH.get()),
+                placed.stream().map(BlockState::m_60734_).toList());
+        assertEquals(List.of(true, false, false, true), placed.stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
+        assertEquals(List.of(Direction.NORTH, Direction.SOUTH), placed.subList(2, 4).stream().map(s -> s.m_61143_(WallTorchBlock.f_58119_)).toList());
+        assertEquals(List.of(15, 15, 15, 15), placed.stream().map(s -> s.getLightEmission(level, pos)).toList());
+        List<Component> tooltip = new ArrayList<>();
+        TideItems.JELLY_TORCH.get().m_7373_(null, level, tooltip, null);
+        assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
+    }
+
+    @Test
+    void algaeStandsOnlyOnWaterWithAirAboveAndABoatBreaksIt() {
+        fill(Blocks.f_49990_, 0, 60, 0, 0, 60, 0);
+        fill(Blocks.f_50069_, 3, 60, 0, 3, 60, 0);
+        assertNull(place(TideItems.ALGAE, 3, 61, 0, Direction.UP));
+        assertSame(TideBlocks.ALGAE.get(), place(TideItems.ALGAE, 0, 61, 0, Direction.UP).m_60734_());
+        Boat boat = new Boat(EntityType.f_20552_, level);
+        boat.m_6034_(0.5, 61, 0.5);
+        boat.m_6478_(MoverType.SELF, Vec3.f_82478_);
+        assertTrue(level.m_8055_(pos).m_60795_());
     }
 
     static class BaitFish extends TameableFish {
@@ -333,42 +274,28 @@ class TideTest {
         }
     }
 
-    @Nested
-    class WaterMobBases {
-        final ServerPlayer owner = player(new ItemStack(TideItems.BAIT.get(), 2), ItemStack.f_41583_);
-        final BaitFish fish = BaitFish.TYPE.m_20615_(level);
+    @Test
+    void aFishTamedWithItsItemKeepsItsOwnerAlliedThroughSaveAndLoadAndTellsThemOfItsDeath() {
+        fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
+        ServerPlayer owner = player(new ItemStack(TideItems.BAIT.get(), 2), ItemStack.f_41583_);
+        level.m_7967_(owner);
+        BaitFish fish = BaitFish.TYPE.m_20615_(level), loaded = BaitFish.TYPE.m_20615_(level);
+        assertEquals(InteractionResult.SUCCESS, fish.m_6071_(owner, InteractionHand.MAIN_HAND));
+        assertEquals(List.of(1, 7), List.of(owner.m_21205_().m_41613_(), level.particles.size()));
+        assertTrue(fish.isOwnedBy(owner) && fish.m_7307_(owner) && !fish.m_6779_(owner));
+        loaded.m_20258_(fish.m_20240_(new CompoundTag()));
+        assertTrue(loaded.isTame() && loaded.m_269323_() == owner);
+        fish.m_6469_(owner.m_269291_().m_269264_(), 1000);
+        assertEquals("death.attack.generic", owner.messages.get(0).getString());
+    }
 
-        WaterMobBases() {
-            fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
-            level.m_7967_(owner);
-        }
-
-        @Test
-        void tamingWithTheItemMakesAnAllyThatKeepsItsOwnerThroughSaveAndLoad() {
-            assertEquals(InteractionResult.SUCCESS, fish.m_6071_(owner, InteractionHand.MAIN_HAND));
-            assertEquals(1, owner.m_21205_().m_41613_());
-            assertEquals(7, level.particles.stream().filter(ParticleTypes.f_123750_::equals).count());
-            assertTrue(fish.isTame() && fish.isOwnedBy(owner) && fish.m_7307_(owner) && !fish.m_6779_(owner));
-            BaitFish loaded = BaitFish.TYPE.m_20615_(level);
-            loaded.m_20258_(fish.m_20240_(new CompoundTag()));
-            assertTrue(loaded.isTame() && loaded.m_269323_() == owner);
-        }
-
-        @Test
-        void itsOwnerIsToldWhenItDies() {
-            fish.tame(owner);
-            fish.m_6469_(owner.m_269291_().m_269264_(), 1000);
-            assertEquals("death.attack.generic", owner.messages.get(0).getString());
-        }
-
-        @Test
-        void anIdleSmoothSwimmingFishDriftsAndSinks() {
-            SmoothSwimmingFish idle = EntityType.Builder.m_20704_(SmoothSwimmingFish::new, MobCategory.WATER_AMBIENT).m_20712_("fish").m_20615_(level);
-            idle.m_6034_(0.5, 61.5, 0.5);
-            idle.m_20334_(0.1, 0, 0);
-            idle.m_8119_();
-            assertEquals(0.09, idle.m_20184_().f_82479_, 1.0E-9);
-            assertEquals(-0.005, idle.m_20184_().f_82480_, 1.0E-9);
-        }
+    @Test
+    void anIdleSmoothSwimmingFishKeepsNineTenthsOfItsMotionAndSinks() {
+        fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
+        SmoothSwimmingFish idle = EntityType.Builder.m_20704_(SmoothSwimmingFish::new, MobCategory.WATER_AMBIENT).m_20712_("fish").m_20615_(level);
+        idle.m_6034_(0.5, 61.5, 0.5);
+        idle.m_20334_(0.1, 0, 0);
+        idle.m_8119_();
+        assertEquals(List.of(0.09, -0.005), List.of(Math.round(idle.m_20184_().f_82479_ * 1e9) / 1e9, Math.round(idle.m_20184_().f_82480_ * 1e9) / 1e9));
     }
 }

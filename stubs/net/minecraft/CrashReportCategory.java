@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrashReportCategory: no crash report is written.
+// Minecraft stand-in: no crash report is written.
 package net.minecraft;
 
 public class CrashReportCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtUtils: a block state saved as its block's id; it loads as that block's default state.
+// Minecraft stand-in: a block state saved as its block's id; it loads as that block's default state.
 package net.minecraft.nbt;
 
 import net.minecraft.core.*;

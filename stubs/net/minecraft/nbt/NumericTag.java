@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's numeric NBT tags.
+// Minecraft stand-in for the numeric NBT tags.
 package net.minecraft.nbt;
 
 public record NumericTag(Number value, byte m_7060_) implements Tag {

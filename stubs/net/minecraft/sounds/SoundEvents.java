@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the sounds the mod plays.
+// Minecraft stand-in: the sounds the mod plays.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType.
+// Minecraft stand-in.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats.
+// Minecraft stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.*;

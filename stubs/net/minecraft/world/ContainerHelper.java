@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: the filled slots under "Items", by slot number.
+// Minecraft stand-in: the filled slots under "Items", by slot number.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

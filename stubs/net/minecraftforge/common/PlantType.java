@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public record PlantType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.*;

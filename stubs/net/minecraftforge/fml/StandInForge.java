@@ -1,5 +1,4 @@
-// The example, a stand-in for Forge's part of the start, not Forge: it constructs the @Mod class, fires the registry,
-// attribute and renderer events, and prints what the mod registered.
+// The example, a Forge stand-in: it constructs the @Mod class, fires the registry, attribute and renderer events, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.renderer.block.*;

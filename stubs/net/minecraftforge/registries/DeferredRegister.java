@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, not Forge: entries made by their suppliers when their registry's RegisterEvent fires.
+// Forge stand-in: entries made when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

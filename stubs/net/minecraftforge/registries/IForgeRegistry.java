@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: ids to entries and back.
+// Forge stand-in: ids to entries and back.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject, not Forge: an entry looked up by id once its registry is filled.
+// Forge stand-in: an entry looked up by id once its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack, not the game: counts pushes and pops; nothing is transformed.
+// Mojang stand-in: nothing is transformed.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the registry keys the mod names.
+// Minecraft stand-in: the registry keys the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

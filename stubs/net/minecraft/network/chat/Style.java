@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Style(Integer color, Boolean italic) {

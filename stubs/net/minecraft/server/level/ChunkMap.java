@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkMap: nothing is sent.
+// Minecraft stand-in: nothing is sent.
 package net.minecraft.server.level;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

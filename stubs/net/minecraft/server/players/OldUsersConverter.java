@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OldUsersConverter.
+// Minecraft stand-in.
 package net.minecraft.server.players;
 
 import java.nio.charset.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CombatTracker.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

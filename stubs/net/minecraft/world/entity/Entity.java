@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in: position, motion, falling onto solid blocks, synched data, removal and save/load.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     public boolean f_19850_, f_19812_;
     public double f_19854_, f_19855_, f_19856_;
-    private final EntityType<?> type;
+    private final EntityDimensions size;
     private final Level level;
     private final float eyeHeight;
     private double x, y, z;
@@ -35,10 +35,10 @@ public abstract class Entity {
     private UUID uuid = UUID.randomUUID();
 
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
+        size = type.m_20680_();
         m_8097_();
-        eyeHeight = m_6380_(Pose.STANDING, type.m_20680_());
+        eyeHeight = m_6380_(Pose.STANDING, size);
     }
 
     protected void m_8097_() { }
@@ -57,22 +57,21 @@ public abstract class Entity {
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    private float w() { return type.m_20680_().f_20377_; }
-    public AABB m_20191_() { return new AABB(x - w() / 2, y, z - w() / 2, x + w() / 2, y + type.m_20680_().f_20378_, z + w() / 2); }
-    public double m_20208_(double scale) { return x + w() * (2 * f_19796_.m_188500_() - 1) * scale; }
-    public double m_20187_() { return y + type.m_20680_().f_20378_ * f_19796_.m_188500_(); }
-    public double m_20262_(double scale) { return z + w() * (2 * f_19796_.m_188500_() - 1) * scale; }
+    public AABB m_20191_() { double w = size.f_20377_ / 2; return new AABB(x - w, y, z - w, x + w, y + size.f_20378_, z + w); }
+    public double m_20208_(double scale) { return x + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
+    public double m_20187_() { return y + size.f_20378_ * f_19796_.m_188500_(); }
+    public double m_20262_(double scale) { return z + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
     public double m_20280_(Entity other) { return m_20182_().m_82557_(other.m_20182_()); }
     public float m_146909_() { return xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
     public Vec3 m_20154_() {
-        double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+        double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
+        return new Vec3(-Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
     }
     public Vec3 m_20184_() { return motion; }
     public void m_20256_(Vec3 motion) { this.motion = motion; }
-    public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
+    public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
     public boolean m_20096_() { return onGround; }
     public void m_6853_(boolean onGround) { this.onGround = onGround; }
     public boolean m_20068_() { return noGravity; }
@@ -80,15 +79,15 @@ public abstract class Entity {
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76193_); }
 
     public void m_6478_(MoverType mover, Vec3 move) {
-        double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
+        double ny = y + move.f_82480_;
         onGround = false;
         for (int by = Mth.m_14107_(y) - 1; move.f_82480_ <= 0 && by + 1 >= ny && !onGround; by--) {
-            if (onGround = level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_280296_()) {
+            if (onGround = level.m_8055_(BlockPos.m_274561_(x + move.f_82479_, by, z + move.f_82481_)).m_280296_()) {
                 ny = by + 1;
-                motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+                motion = motion.m_82542_(1, 0, 1);
             }
         }
-        m_6034_(nx, ny, nz);
+        m_6034_(x + move.f_82479_, ny, z + move.f_82481_);
         m_20101_();
     }
 
@@ -104,14 +103,12 @@ public abstract class Entity {
     protected void m_20101_() { blocksInside().forEach(pos -> level.m_8055_(pos).m_60682_(level, pos, this)); }
 
     public void m_19920_(float amount, Vec3 input) {
-        if (input.m_82553_() < 1.0E-7) return;
         Vec3 v = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(amount);
         double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
         motion = motion.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
 
-    public void m_8119_() { m_6075_(); }
-    public void m_6075_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; }
+    public void m_8119_() { }
     public boolean m_213877_() { return removed; }
     public boolean m_6084_() { return !removed; }
     public void m_142687_(RemovalReason reason) { m_142467_(reason); }
@@ -121,7 +118,7 @@ public abstract class Entity {
     public void onRemovedFromWorld() { }
     public ItemEntity m_19998_(ItemLike item) {
         ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(item));
-        return level.f_46443_ || entity.m_32055_().m_41619_() || !level.m_7967_(entity) ? null : entity;
+        return !level.f_46443_ && level.m_7967_(entity) ? entity : null;
     }
     public boolean m_20159_() { return false; }
     public void m_8127_() { }
@@ -133,11 +130,11 @@ public abstract class Entity {
     public Team m_5647_() { return null; }
     public boolean m_7307_(Entity other) { return m_5647_() != null && m_5647_().m_83536_(other.m_5647_()); }
     public boolean m_5825_() { return false; }
-    public void m_7976_(CrashReportCategory category) { category.m_128159_("Entity Type", type); }
+    public void m_7976_(CrashReportCategory category) { }
     public void m_141965_(ClientboundAddEntityPacket packet) { m_6034_(packet.m_131500_(), packet.m_131501_(), packet.m_131502_()); }
     public CompoundTag m_20240_(CompoundTag tag) { tag.m_128362_("UUID", uuid); m_7380_(tag); return tag; }
     public void m_20258_(CompoundTag tag) { uuid = tag.m_128342_("UUID"); m_7378_(tag); }
 
     public enum RemovalReason { KILLED, DISCARDED }
-    public enum MovementEmission { NONE, ALL }
+    public enum MovementEmission { NONE }
 }

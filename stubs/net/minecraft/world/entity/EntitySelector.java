@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySelector.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

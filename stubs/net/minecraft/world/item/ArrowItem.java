@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingRodItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {

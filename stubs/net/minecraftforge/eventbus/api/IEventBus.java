@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls each listener of the event's type, in the order they were added.
+// Forge stand-in: calls each listener of the event's type, in the order they were added.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

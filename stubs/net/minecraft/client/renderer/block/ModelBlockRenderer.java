@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBlockRenderer with Forge's tesselateBlock, not the game: records what it would draw.
+// Minecraft stand-in: records what it would draw.
 package net.minecraft.client.renderer.block;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel with Forge's getRenderTypes.
+// Minecraft stand-in.
 package net.minecraft.client.resources.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundAddEntityPacket.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

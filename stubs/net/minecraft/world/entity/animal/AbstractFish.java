@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractFish.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.sounds.*;

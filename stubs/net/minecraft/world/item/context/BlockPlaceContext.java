@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext, not the game: into a replaceable clicked block, else beside the clicked face.
+// Minecraft stand-in: into a replaceable clicked block, else beside the clicked face.
 package net.minecraft.world.item.context;
 
 import java.util.stream.*;

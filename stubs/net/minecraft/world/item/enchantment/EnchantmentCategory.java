@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

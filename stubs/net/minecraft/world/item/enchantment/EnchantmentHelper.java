@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper with Forge's getTagEnchantmentLevel.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

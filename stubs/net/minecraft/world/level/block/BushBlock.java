@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock with Forge's IPlantable.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleWaterloggedBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent: the game events the mod emits.
+// Minecraft stand-in: the game events the mod emits.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: its default value.
+// Minecraft stand-in: its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(double m_22082_) {

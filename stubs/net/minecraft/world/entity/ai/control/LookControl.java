@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookControl: turns the head at once.
+// Minecraft stand-in: turns the head at once.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

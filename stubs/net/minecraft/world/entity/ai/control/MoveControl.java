@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl: the navigation drives the mob.
+// Minecraft stand-in: the navigation drives the mob.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

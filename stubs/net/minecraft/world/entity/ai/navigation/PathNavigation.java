@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: no pathfinding; it turns the mob toward its target and drives it.
+// Minecraft stand-in: no pathfinding; it turns the mob toward its target and drives it.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;

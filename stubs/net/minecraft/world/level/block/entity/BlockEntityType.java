@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType, not the game: the kind of a block entity, valid for its blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

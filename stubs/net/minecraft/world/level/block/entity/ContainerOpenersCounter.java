@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerOpenersCounter, not the game: counts viewers; calls back on the first open and the last close.
+// Minecraft stand-in: counts viewers; calls back on the first open and the last close.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootDataManager.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams, not the game: the level and luck of a loot roll.
+// Minecraft stand-in: the level and luck of a loot roll.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;

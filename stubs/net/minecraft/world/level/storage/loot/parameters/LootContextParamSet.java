@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSet.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParamSet(String name) {

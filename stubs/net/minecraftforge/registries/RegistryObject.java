@@ -7,5 +7,5 @@ import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
     @SuppressWarnings("unchecked")
-    public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+    public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), getId.toString()); }
 }

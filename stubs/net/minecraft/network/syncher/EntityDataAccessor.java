@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the key of one synched value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public class EntityDataAccessor<T> {
 }

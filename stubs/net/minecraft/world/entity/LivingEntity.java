@@ -72,7 +72,6 @@ public abstract class LivingEntity extends Entity {
     public void m_7023_(Vec3 travel) {
         m_19920_(0.02F, travel);
         m_6478_(MoverType.SELF, m_20184_());
-        m_20256_(m_20184_().m_82490_(0.91D).m_82520_(0, m_20068_() || m_20096_() ? 0 : -0.08D, 0));
     }
 
     public boolean m_20984_(double x, double y, double z, boolean effects) {

@@ -9,7 +9,6 @@ public class ChestMenu extends AbstractContainerMenu {
 
     public ChestMenu(int containerId, Inventory inventory, Container container, int rows) {
         super(containerId);
-        if (container.m_6643_() < rows * 9) throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + rows * 9);
         this.container = container;
         container.m_5856_(inventory.f_35978_);
     }

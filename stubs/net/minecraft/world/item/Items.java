@@ -1,16 +1,14 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the vanilla items the mod names, with their ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-    public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-    public static final Item f_42458_ = register("cod_bucket", new Item(new Item.Properties()));
-    public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
-    public static final Item f_42542_ = register("magma_cream", new Item(new Item.Properties()));
+    public static final Item f_41852_ = item("air"), f_42458_ = item("cod_bucket"), f_42526_ = item("cod"), f_42542_ = item("magma_cream");
 
-    private static Item register(String id, Item item) {
+    private static Item item(String id) {
+        Item item = new Item(new Item.Properties());
         ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
         return item;
     }

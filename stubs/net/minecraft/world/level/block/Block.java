@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -15,9 +14,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         m_7926_(builder);
-        f_49792_ = builder.build();
+        f_49792_ = builder.build(this);
         defaultState = f_49792_.m_61090_();
     }
 
@@ -27,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState m_5573_(BlockPlaceContext ctx) { return defaultState; }
     public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) { return properties.lightEmission.applyAsInt(state); }
-    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)); }
-    public static int m_49956_(BlockState state) { return Math.max(0, BlockState.IDS.indexOf(state)); }
-    public static BlockState m_49803_(int id) { return id < BlockState.IDS.size() ? BlockState.IDS.get(id) : Blocks.f_50016_.m_49966_(); }
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
+    public static int m_49956_(BlockState state) { return BlockState.IDS.indexOf(state); }
+    public static BlockState m_49803_(int id) { return BlockState.IDS.get(id); }
 }

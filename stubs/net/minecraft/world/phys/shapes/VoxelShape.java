@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: shapes are not modelled.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.phys.*;
-
-public record VoxelShape(AABB box) {
-    public static final VoxelShape BLOCK = new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
+public class VoxelShape {
 }

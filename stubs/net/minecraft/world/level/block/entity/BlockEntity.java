@@ -20,7 +20,6 @@ public abstract class BlockEntity {
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public void m_155250_(BlockState state) { blockState = state; }
-    public void m_7651_() { f_58859_ = true; }
     public void m_6596_() { }
     public void m_142466_(CompoundTag tag) { }
     protected void m_183515_(CompoundTag tag) { }

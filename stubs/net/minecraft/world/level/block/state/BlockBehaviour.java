@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
-    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return VoxelShape.BLOCK; }
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return new VoxelShape(); }
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }

@@ -38,10 +38,7 @@ public class BlockState {
     public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { owner.m_213897_(this, level, pos, random); }
     public void m_60682_(Level level, BlockPos pos, Entity entity) { owner.m_7892_(this, level, pos, entity); }
     public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-    public long m_60726_(BlockPos pos) {
-        long i = (long) (pos.m_123341_() * 3129871) ^ (long) pos.m_123343_() * 116129781L ^ (long) pos.m_123342_();
-        return (i * i * 42317861L + i * 11L) >> 16;
-    }
+    public long m_60726_(BlockPos pos) { return pos.hashCode(); }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a block's properties; each combination of values is one state.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -8,22 +8,15 @@ import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
     final Block owner;
     final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-    private final Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+    private BlockState first;
 
-    private StateDefinition(Block owner, List<Property<?>> properties) {
-        this.owner = owner;
-        properties.forEach(p -> first.put(p, p.m_6908_().get(0)));
-    }
-
-    public BlockState m_61090_() { return state(first); }
-    BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, Collections.unmodifiableMap(new LinkedHashMap<>(v)))); }
+    StateDefinition(Block owner) { this.owner = owner; }
+    public BlockState m_61090_() { return first; }
+    BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, Map.copyOf(v))); }
 
     public static class Builder<O, S> {
-        private final Block owner;
-        private final List<Property<?>> properties = new ArrayList<>();
-
-        public Builder(Block owner) { this.owner = owner; }
-        public Builder<O, S> m_61104_(Property<?>... props) { properties.addAll(List.of(props)); return this; }
-        public StateDefinition<O, S> build() { return new StateDefinition<>(owner, properties); }
+        private final Map<Property<?>, Comparable<?>> first = new HashMap<>();
+        public Builder<O, S> m_61104_(Property<?>... props) { for (Property<?> p : props) first.put(p, p.m_6908_().get(0)); return this; }
+        public StateDefinition<O, S> build(Block owner) { StateDefinition<O, S> d = new StateDefinition<>(owner); d.first = d.state(first); return d; }
     }
 }

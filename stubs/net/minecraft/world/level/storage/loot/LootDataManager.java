@@ -10,7 +10,7 @@ public class LootDataManager {
     private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
     public LootTable m_278676_(ResourceLocation id) {
-        return tables.computeIfAbsent(id, k -> Optional.ofNullable(json(k, "loot_tables")).map(LootTable::parse).orElse(LootTable.f_79105_));
+        return tables.computeIfAbsent(id, k -> Optional.ofNullable(json(k, "loot_tables")).map(j -> new LootTable(j.getAsJsonArray("pools"))).orElse(LootTable.f_79105_));
     }
 
     public static JsonObject json(ResourceLocation id, String folder) {

@@ -13,16 +13,14 @@ public class CompoundTag implements Tag {
     public Tag m_128423_(String key) { return tags.get(key); }
     public boolean m_128425_(String key, int type) { Tag t = tags.get(key); return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag); }
     private Number number(String key) { return tags.get(key) instanceof NumericTag n ? n.value() : 0; }
-    public void m_128344_(String key, byte v) { tags.put(key, new NumericTag(v, (byte) 1)); }
     public void m_128405_(String key, int v) { tags.put(key, new NumericTag(v, (byte) 3)); }
     public void m_128350_(String key, float v) { tags.put(key, new NumericTag(v, (byte) 5)); }
-    public void m_128379_(String key, boolean v) { m_128344_(key, (byte) (v ? 1 : 0)); }
+    public void m_128379_(String key, boolean v) { tags.put(key, new NumericTag(v ? 1 : 0, (byte) 1)); }
     public void m_128359_(String key, String v) { tags.put(key, new StringTag(v)); }
     public void m_128362_(String key, UUID id) { m_128359_(key, id.toString()); }
-    public byte m_128445_(String key) { return number(key).byteValue(); }
     public int m_128451_(String key) { return number(key).intValue(); }
     public float m_128457_(String key) { return number(key).floatValue(); }
-    public boolean m_128471_(String key) { return m_128445_(key) != 0; }
+    public boolean m_128471_(String key) { return m_128451_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }
     public boolean m_128403_(String key) { return m_128461_(key).length() == 36; }
     public UUID m_128342_(String key) { return UUID.fromString(m_128461_(key)); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: health from attributes, hands, hurting, dying, eating and travel.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -13,7 +13,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity extends Entity {
     public boolean f_20890_;
-    public float f_20900_, f_20901_, f_20902_, f_20885_;
+    public float f_20901_, f_20902_, f_20885_;
     private final AttributeSupplier attributes;
     private final CombatTracker combatTracker = new CombatTracker();
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public float m_21223_() { return health; }
-    public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+    public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
     public float m_6113_() { return speed; }
     public void m_7910_(float speed) { this.speed = speed; }
     public CombatTracker m_21231_() { return combatTracker; }
@@ -47,40 +47,36 @@ public abstract class LivingEntity extends Entity {
     protected void m_6140_() { }
 
     public boolean m_6469_(DamageSource source, float amount) {
-        if (m_9236_().f_46443_ || !m_6084_()) return false;
+        if (!m_6084_()) return false;
         combatTracker.m_289194_(source, amount);
-        m_21153_(health - amount);
-        if (health <= 0) m_6667_(source);
+        if ((health -= amount) <= 0) m_6667_(source);
         return true;
     }
 
     public void m_6667_(DamageSource source) {
-        if (!f_20890_ && (f_20890_ = !m_213877_())) m_9236_().m_7605_(this, (byte) 3);
+        if (!f_20890_) m_9236_().m_7605_(this, (byte) 3);
+        f_20890_ = true;
     }
 
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        if (stack.m_41614_() && !(this instanceof Player p && p.m_150110_().f_35937_)) stack.m_41774_(1);
+        if (!(this instanceof Player p && p.m_150110_().f_35937_)) stack.m_41774_(1);
         return stack;
     }
 
-    public void m_8119_() { super.m_8119_(); m_8107_(); }
-    public void m_8107_() {
+    public void m_8119_() {
         if (m_21515_()) m_6140_();
-        m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+        m_7023_(new Vec3(0, f_20901_, f_20902_));
     }
 
-    public void m_7023_(Vec3 travel) {
-        m_19920_(0.02F, travel);
-        m_6478_(MoverType.SELF, m_20184_());
-    }
+    public void m_7023_(Vec3 travel) { m_19920_(0.02F, travel); m_6478_(MoverType.SELF, m_20184_()); }
 
     public boolean m_20984_(double x, double y, double z, boolean effects) {
-        double ox = m_20185_(), oy = m_20186_(), oz = m_20189_();
+        Vec3 from = m_20182_();
         BlockPos pos = BlockPos.m_274561_(x, y, z);
-        while (pos.m_123342_() > m_9236_().m_141937_() && !m_9236_().m_8055_(pos.m_7495_()).m_280296_()) pos = pos.m_7495_();
+        while (pos.m_123342_() > 0 && !m_9236_().m_8055_(pos.m_7495_()).m_280296_()) pos = pos.m_7495_();
         m_6034_(x, pos.m_123342_(), z);
-        if (m_9236_().m_8055_(pos.m_7495_()).m_280296_() && blocksInside().stream().allMatch(p -> !m_9236_().m_8055_(p).m_280296_() && m_9236_().m_6425_(p).m_76178_())) return true;
-        m_6034_(ox, oy, oz);
+        if (pos.m_123342_() > 0 && blocksInside().stream().allMatch(p -> !m_9236_().m_8055_(p).m_280296_() && m_9236_().m_6425_(p).m_76178_())) return true;
+        m_6034_(from.f_82479_, from.f_82480_, from.f_82481_);
         return false;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemStack {
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 
-    public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+    public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
     public boolean m_41614_() { return m_41720_().m_41472_(); }
@@ -30,23 +30,16 @@ public final class ItemStack {
     public int m_41773_() { return damage; }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (entity.m_9236_().f_46443_ || m_41720_().m_41462_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_) return;
-        damage += amount;
-        if (damage >= m_41720_().m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
+        if (item.m_41462_() == 0 || entity instanceof Player p && p.m_150110_().f_35937_ || (damage += amount) < item.m_41462_()) return;
+        onBroken.accept(entity);
+        m_41774_(1);
     }
 
     public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
     public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
-    public CompoundTag m_41739_(CompoundTag tag) {
-        tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-        tag.m_128344_("Count", (byte) count);
-        return tag;
-    }
+    public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", "" + ForgeRegistries.ITEMS.getKey(item)); tag.m_128405_("Count", count); return tag; }
 
-    public static ItemStack m_41712_(CompoundTag tag) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-        return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
-    }
+    public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); }
 
 }

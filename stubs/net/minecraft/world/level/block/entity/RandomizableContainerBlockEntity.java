@@ -23,12 +23,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
     public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return m_6555_(containerId, inventory); }
     public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
     public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
-    protected boolean m_59631_(CompoundTag tag) {
-        if (tag.m_128425_("LootTable", 8)) f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
-        return f_59605_ != null;
-    }
-    protected boolean m_59634_(CompoundTag tag) {
-        if (f_59605_ != null) tag.m_128359_("LootTable", f_59605_.toString());
-        return f_59605_ != null;
-    }
+    protected boolean m_59631_(CompoundTag tag) { return f_59605_ != null; }
+    protected boolean m_59634_(CompoundTag tag) { return f_59605_ != null; }
 }

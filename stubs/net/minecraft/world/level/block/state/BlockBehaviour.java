@@ -26,20 +26,17 @@ public abstract class BlockBehaviour {
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-        if (state.m_155947_() && !state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
-    }
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { if (!state.m_60713_(newState.m_60734_())) level.m_46747_(pos); }
 
     public static class Properties {
         public boolean hasCollision = true, replaceable;
-        public float destroyTime;
         public ToIntFunction<BlockState> lightEmission = s -> 0;
         public Block drops;
 
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_60910_() { hasCollision = false; return this; }
-        public Properties m_60966_() { destroyTime = 0; return this; }
-        public Properties m_60978_(float strength) { destroyTime = strength; return this; }
+        public Properties m_60966_() { return this; }
+        public Properties m_60978_(float strength) { return this; }
         public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
         public Properties m_60916_(Block block) { drops = block; return this; }
         public Properties m_280170_() { replaceable = true; return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a level that runs its scheduled block ticks and ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -12,19 +12,17 @@ import net.minecraft.world.level.block.*;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
-    private final ServerChunkCache chunkSource = new ServerChunkCache();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
     public MinecraftServer m_7654_() { return server; }
     public int m_143344_() { return 256; }
-    public ServerChunkCache m_7726_() { return chunkSource; }
+    public ServerChunkCache m_7726_() { return new ServerChunkCache(); }
 
     public void m_8793_(BooleanSupplier hasTime) {
         gameTime++;
-        for (Object[] t : new ArrayList<>(scheduledTicks)) {
-            BlockPos pos = (BlockPos) t[0];
-            if ((long) t[2] <= gameTime && scheduledTicks.remove(t) && m_8055_(pos).m_60713_((Block) t[1])) m_8055_(pos).m_222963_(this, pos, f_46441_);
+        for (Object[] t : List.copyOf(scheduledTicks)) {
+            if ((long) t[2] <= gameTime && scheduledTicks.remove(t) && m_8055_((BlockPos) t[0]).m_60713_((Block) t[1])) m_8055_((BlockPos) t[0]).m_222963_(this, (BlockPos) t[0], f_46441_);
         }
-        for (Entity entity : new ArrayList<>(entities)) if (!entity.m_213877_()) entity.m_8119_();
+        for (Entity entity : List.copyOf(entities)) if (!entity.m_213877_()) entity.m_8119_();
     }
 }

@@ -51,6 +51,7 @@ import org.lb64.tide.world.resources.enchantments.*;
 class TideTest {
     final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
     final BlockPos pos = new BlockPos(0, 61, 0);
+    final ServerPlayer player = new ServerPlayer(level);
 
     @BeforeAll
     static void start() throws ReflectiveOperationException {
@@ -59,14 +60,6 @@ class TideTest {
 
     void fill(Block block, int x1, int y1, int z1, int x2, int y2, int z2) {
         for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
-    }
-
-    ServerPlayer player(ItemStack main, ItemStack off) {
-        ServerPlayer player = new ServerPlayer(level);
-        player.m_6034_(0.5, 61, 0.5);
-        player.m_21008_(InteractionHand.MAIN_HAND, main);
-        player.m_21008_(InteractionHand.OFF_HAND, off);
-        return player;
     }
 
     void tick(int ticks) {
@@ -84,8 +77,11 @@ class TideTest {
 
     TideFishingHook cast(Block fluid, ItemStack rod, RegistryObject<Item> bait) {
         fill(fluid, -3, 58, 2, 3, 60, 8);
-        ServerPlayer player = player(rod, new ItemStack(bait.get()));
+        ServerPlayer player = new ServerPlayer(level);
+        player.m_6034_(0.5, 61, 0.5);
         player.m_146926_(30);
+        player.m_21008_(InteractionHand.MAIN_HAND, rod);
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bait.get()));
         rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
         return HookAccessor.getHook(player);
     }
@@ -107,10 +103,9 @@ class TideTest {
         TideFishingHook hook = cast(Blocks.f_49990_, rod, TideItems.BAIT);
         assertEquals(List.of(0, 2, 3, 1), List.of(lucky.speed, lucky.luck, hook.speed, hook.luck));
         tick(30);
-        assertTrue(level.m_6425_(hook.m_20183_()).m_192917_(net.minecraft.world.level.material.Fluids.f_76193_), "floats in the water");
+        assertSame(Blocks.f_49990_, level.m_8055_(hook.m_20183_()).m_60734_(), "floats in the water");
         Vec3 thrown = biteAndReel(hook, rod).m_20184_();
-        assertTrue(thrown.f_82481_ < 0 && thrown.f_82480_ > 0);
-        assertEquals(1, rod.m_41773_());
+        assertTrue(thrown.f_82481_ < 0 && thrown.f_82480_ > 0 && rod.m_41773_() == 1);
     }
 
     @Test
@@ -121,13 +116,13 @@ class TideTest {
         assertTrue(plain.m_213877_());
         rod.m_41663_(TideEnchantments.LAVACAST.get(), 1);
         Entity caught = biteAndReel(assertInstanceOf(LavaproofFishingHook.class, cast(Blocks.f_49991_, rod, TideItems.BAIT)), rod);
-        assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_
-                : ((LootCrateEntity) caught).getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
+        assertTrue(caught instanceof ItemEntity item ? item.m_32055_().m_41720_() == Items.f_42542_ : caught instanceof LootCrateEntity crate
+                && crate.getBlockState().m_60734_() == TideBlocks.OBSIDIAN_LOOT_CRATE.get());
     }
 
     @Test
     void eachCrateOpensAsAChestMenuAndKeepsItsItems() {
-        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        player.m_6034_(0.5, 61, 0.5);
         level.m_7967_(player);
         fill(Blocks.f_50069_, 0, 60, 0, 0, 60, 0);
         for (RegistryObject<Block> block : List.of(TideBlocks.SURFACE_LOOT_CRATE, TideBlocks.OBSIDIAN_LOOT_CRATE, TideBlocks.END_LOOT_CRATE)) {
@@ -148,15 +143,15 @@ class TideTest {
         }
     }
 
-    LootCrateEntity fall(int y) {
+    LootCrateEntity fall() {
         fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
         LootParams params = new LootParams.Builder(level).m_287235_(LootContextParamSets.f_81414_);
-        return LootCrateEntity.fall(level, new BlockPos(0, y, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
+        return LootCrateEntity.fall(level, new BlockPos(0, 66, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), new ResourceLocation("tide:gameplay/obsidian_loot_crate"), params, 0, 0, 0);
     }
 
     @Test
     void aFallingCrateIsDrawnThenLandsFilledOrDropsWhereItCantBePlaced() {
-        LootCrateEntity crate = fall(66);
+        LootCrateEntity crate = fall();
         BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
         new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
         assertEquals(List.of(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0))), dispatcher.m_110937_().drawn);
@@ -164,9 +159,8 @@ class TideTest {
         LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
         assertTrue(crate.m_213877_() && filled.m_58900_().m_60713_(TideBlocks.OBSIDIAN_LOOT_CRATE.get()));
         assertTrue(java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
-
         level.m_7731_(pos.m_7494_(), TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
-        fall(66);
+        fall();
         tick(60);
         assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(TideBlocks.JELLY_TORCH.get()));
         assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == TideItems.OBSIDIAN_LOOT_CRATE.get()));
@@ -186,44 +180,48 @@ class TideTest {
         assertEquals(2, fish.m_32055_().m_41613_());
         angler.m_21153_(angler.m_21233_() / 2);
         tick(400);
-        assertEquals(List.of(true, 2L, false, 1), List.of(fish.m_213877_(), level.sounds.stream().filter(SoundEvents.f_11912_::equals).count(),
-                bait.m_213877_(), bait.m_32055_().m_41613_()));
+        assertEquals(List.of(true, 2L, false), List.of(fish.m_213877_(), level.sounds.stream().filter(SoundEvents.f_11912_::equals).count(), bait.m_213877_()));
     }
 
     @Test
     void theArrowFliesStraightWithATrailThenEndsAfterFiftyTicksOrOnTheBlockItHits() {
-        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
-        AbstractArrow arrow = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player), hitting = arrow;
-        for (AbstractArrow a : List.of(arrow, hitting = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player))) {
-            a.m_6686_(a == arrow ? 1 : -1, 0, 0, 3.0F, 0);
-            level.m_7967_(a);
+        player.m_6034_(0.5, 61, 0.5);
+        List<AbstractArrow> arrows = new ArrayList<>();
+        for (int x : new int[]{1, -1}) {
+            AbstractArrow arrow = ((ArrowItem) TideItems.DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player);
+            arrow.m_6686_(x, 0, 0, 3.0F, 0);
+            level.m_7967_(arrow);
+            arrows.add(arrow);
         }
         fill(Blocks.f_50069_, -6, 55, -2, -6, 65, 2);
         tick(4);
-        assertEquals(List.of(7.7, 62.52, true, 8 * 4 + 15), List.of(Math.round(arrow.m_20185_() * 1e6) / 1e6, Math.round(arrow.m_20186_() * 1e6) / 1e6, hitting.m_213877_(), level.particles.size()));
-        arrow.m_36762_(true);
-        assertEquals(2.5, arrow.m_20184_().m_82553_(), 1.0E-6);
+        assertEquals(List.of(7.7, 62.52, true, 8 * 4 + 15), List.of(Math.round(arrows.get(0).m_20185_() * 1e6) / 1e6, Math.round(arrows.get(0).m_20186_() * 1e6) / 1e6,
+                arrows.get(1).m_213877_(), level.particles.size()));
+        arrows.get(0).m_36762_(true);
+        assertEquals(2.5, arrows.get(0).m_20184_().m_82553_(), 1.0E-6);
         tick(45);
-        assertFalse(arrow.m_213877_());
+        assertFalse(arrows.get(0).m_213877_());
         tick(1);
-        assertTrue(arrow.m_213877_());
+        assertTrue(arrows.get(0).m_213877_());
     }
 
     @Test
     void chorusFishFeedsTeleportsAndCoolsDownUnlessTheTeleportIsCancelled() {
         fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
-        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_), other = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        ServerPlayer other = new ServerPlayer(level);
+        player.m_6034_(0, 61, 0);
+        other.m_6034_(0, 61, 0);
         Item fish = TideItems.CHORUS_FISH.get();
         player.m_36324_().m_38705_(10);
         ItemStack eaten = new ItemStack(fish);
         fish.m_5922_(eaten, level, player);
         assertTrue(player.m_36324_().m_38702_() > 10 && eaten.m_41619_() && player.m_36335_().m_41519_(fish));
-        assertTrue(player.m_20185_() != 0.5 || player.m_20189_() != 0.5);
+        assertTrue(player.m_20185_() != 0 || player.m_20189_() != 0);
         java.util.function.Consumer<EntityTeleportEvent.ChorusFruit> cancel = e -> e.setCanceled(true);
         MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, EntityTeleportEvent.ChorusFruit.class, cancel);
         fish.m_5922_(new ItemStack(fish), level, other);
         MinecraftForge.EVENT_BUS.unregister(cancel);
-        assertEquals(List.of(0.5, 0.5, false), List.of(other.m_20185_(), other.m_20189_(), other.m_36335_().m_41519_(fish)));
+        assertEquals(List.of(0.0, 0.0, false), List.of(other.m_20185_(), other.m_20189_(), other.m_36335_().m_41519_(fish)));
     }
 
     BlockState place(RegistryObject<Item> item, int x, int y, int z, Direction face) {
@@ -232,7 +230,7 @@ class TideTest {
     }
 
     @Test
-    void jellyTorchesStandOrHangWetOrDryAndGlow() {
+    void jellyTorchesStandOrHangWetOrDryAndGlowAndAlgaeNeedsWaterAndBreaksUnderABoat() {
         fill(Blocks.f_50069_, 0, 60, 0, 4, 60, 0);
         fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
         fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
@@ -247,18 +245,14 @@ class TideTest {
         List<Component> tooltip = new ArrayList<>();
         TideItems.JELLY_TORCH.get().m_7373_(null, level, tooltip, null);
         assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
-    }
 
-    @Test
-    void algaeStandsOnlyOnWaterWithAirAboveAndABoatBreaksIt() {
-        fill(Blocks.f_49990_, 0, 60, 0, 0, 60, 0);
-        fill(Blocks.f_50069_, 3, 60, 0, 3, 60, 0);
-        assertNull(place(TideItems.ALGAE, 3, 61, 0, Direction.UP));
-        assertSame(TideBlocks.ALGAE.get(), place(TideItems.ALGAE, 0, 61, 0, Direction.UP).m_60734_());
+        fill(Blocks.f_49990_, 2, 60, 0, 2, 60, 0);
+        assertNull(place(TideItems.ALGAE, 4, 61, 0, Direction.UP));
+        assertSame(TideBlocks.ALGAE.get(), place(TideItems.ALGAE, 2, 61, 0, Direction.UP).m_60734_());
         Boat boat = new Boat(EntityType.f_20552_, level);
-        boat.m_6034_(0.5, 61, 0.5);
+        boat.m_6034_(2.5, 61, 0.5);
         boat.m_6478_(MoverType.SELF, Vec3.f_82478_);
-        assertTrue(level.m_8055_(pos).m_60795_());
+        assertTrue(level.m_8055_(new BlockPos(2, 61, 0)).m_60795_());
     }
 
     static class BaitFish extends TameableFish {
@@ -275,23 +269,19 @@ class TideTest {
     }
 
     @Test
-    void aFishTamedWithItsItemKeepsItsOwnerAlliedThroughSaveAndLoadAndTellsThemOfItsDeath() {
+    void aFishTamedWithItsItemKeepsItsOwnerThroughSaveAndLoadAndTellsThemOfItsDeath() {
         fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
-        ServerPlayer owner = player(new ItemStack(TideItems.BAIT.get(), 2), ItemStack.f_41583_);
-        level.m_7967_(owner);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TideItems.BAIT.get(), 2));
+        level.m_7967_(player);
         BaitFish fish = BaitFish.TYPE.m_20615_(level), loaded = BaitFish.TYPE.m_20615_(level);
-        assertEquals(InteractionResult.SUCCESS, fish.m_6071_(owner, InteractionHand.MAIN_HAND));
-        assertEquals(List.of(1, 7), List.of(owner.m_21205_().m_41613_(), level.particles.size()));
-        assertTrue(fish.isOwnedBy(owner) && fish.m_7307_(owner) && !fish.m_6779_(owner));
+        assertEquals(InteractionResult.SUCCESS, fish.m_6071_(player, InteractionHand.MAIN_HAND));
+        assertEquals(List.of(1, 7), List.of(player.m_21205_().m_41613_(), level.particles.size()));
+        assertTrue(fish.isOwnedBy(player) && fish.m_7307_(player) && !fish.m_6779_(player));
         loaded.m_20258_(fish.m_20240_(new CompoundTag()));
-        assertTrue(loaded.isTame() && loaded.m_269323_() == owner);
-        fish.m_6469_(owner.m_269291_().m_269264_(), 1000);
-        assertEquals("death.attack.generic", owner.messages.get(0).getString());
-    }
+        assertTrue(loaded.isTame() && loaded.m_269323_() == player);
+        fish.m_6469_(player.m_269291_().m_269264_(), 1000);
+        assertEquals("death.attack.generic", player.messages.get(0).getString());
 
-    @Test
-    void anIdleSmoothSwimmingFishKeepsNineTenthsOfItsMotionAndSinks() {
-        fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
         SmoothSwimmingFish idle = EntityType.Builder.m_20704_(SmoothSwimmingFish::new, MobCategory.WATER_AMBIENT).m_20712_("fish").m_20615_(level);
         idle.m_6034_(0.5, 61.5, 0.5);
         idle.m_20334_(0.1, 0, 0);

@@ -14,7 +14,7 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final FoodData foodData = new FoodData();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
-    public final Map<Stat<?>, Integer> stats = new HashMap<>();
+    public final List<Stat<?>> stats = new ArrayList<>();
     public final InventoryMenu f_36095_ = new InventoryMenu();
     public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -25,14 +25,14 @@ public abstract class Player extends LivingEntity {
     public ItemCooldowns m_36335_() { return cooldowns; }
     public boolean m_5833_() { return false; }
     public boolean m_7500_() { return abilities.f_35937_; }
-    public void m_36246_(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
+    public void m_36246_(Stat<?> stat) { stats.add(stat); }
     public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        Optional.ofNullable(stack.m_41720_().m_41473_()).ifPresent(f -> foodData.m_38707_(f.m_38744_(), f.m_38745_()));
+        foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), 0);
         return super.m_5584_(level, stack);
     }
     public OptionalInt m_5893_(MenuProvider provider) {
-        if (f_36096_ != f_36095_) m_6915_();
+        m_6915_();
         f_36096_ = provider.m_7208_(1, new Inventory(this), this);
         return OptionalInt.of(1);
     }

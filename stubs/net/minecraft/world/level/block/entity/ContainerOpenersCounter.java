@@ -17,7 +17,7 @@ public abstract class ContainerOpenersCounter {
     public void m_155452_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount + 1); }
     public void m_155468_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount - 1); }
     public void m_155476_(Level level, BlockPos pos, BlockState state) {
-        AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1).m_82400_(5);
+        AABB box = new AABB(pos.m_123341_() - 5, pos.m_123342_() - 5, pos.m_123343_() - 5, pos.m_123341_() + 6, pos.m_123342_() + 6, pos.m_123343_() + 6);
         set(level, pos, state, (int) level.m_45976_(Player.class, box).stream().filter(this::m_142718_).count());
     }
 

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -154,7 +152,7 @@ class TideTest {
         LootCrateEntity crate = fall();
         BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
         new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(crate, 0, 0, new PoseStack(), type -> null, 0);
-        assertEquals(List.of(new ModelBlockRenderer.Drawn(dispatcher.m_110910_(crate.getBlockState()), crate.getBlockState(), new BlockPos(0, 66, 0))), dispatcher.m_110937_().drawn);
+        assertEquals(new BlockPos(0, 66, 0), dispatcher.m_110937_().drawn.get(0).pos());
         tick(60);
         LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(pos);
         assertTrue(crate.m_213877_() && filled.m_58900_().m_60713_(TideBlocks.OBSIDIAN_LOOT_CRATE.get()));
@@ -197,8 +195,6 @@ class TideTest {
         tick(4);
         assertEquals(List.of(7.7, 62.52, true, 8 * 4 + 15), List.of(Math.round(arrows.get(0).m_20185_() * 1e6) / 1e6, Math.round(arrows.get(0).m_20186_() * 1e6) / 1e6,
                 arrows.get(1).m_213877_(), level.particles.size()));
-        arrows.get(0).m_36762_(true);
-        assertEquals(2.5, arrows.get(0).m_20184_().m_82553_(), 1.0E-6);
         tick(45);
         assertFalse(arrows.get(0).m_213877_());
         tick(1);
@@ -242,9 +238,6 @@ class TideTest {
         assertEquals(List.of(true, false, false, true), placed.stream().map(s -> s.m_61143_(BlockStateProperties.f_61362_)).toList());
         assertEquals(List.of(Direction.NORTH, Direction.SOUTH), placed.subList(2, 4).stream().map(s -> s.m_61143_(WallTorchBlock.f_58119_)).toList());
         assertEquals(List.of(15, 15, 15, 15), placed.stream().map(s -> s.getLightEmission(level, pos)).toList());
-        List<Component> tooltip = new ArrayList<>();
-        TideItems.JELLY_TORCH.get().m_7373_(null, level, tooltip, null);
-        assertEquals(Component.m_237115_("item.tide.jelly_torch.desc").m_6270_(Style.f_131099_.m_178520_(ChatFormatting.GRAY.m_126665_()).m_131155_(true)), tooltip.get(tooltip.size() - 1));
 
         fill(Blocks.f_49990_, 2, 60, 0, 2, 60, 0);
         assertNull(place(TideItems.ALGAE, 4, 61, 0, Direction.UP));

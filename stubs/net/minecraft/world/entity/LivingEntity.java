@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        attributes = DefaultAttributes.m_22297_(type);
+        attributes = AttributeSupplier.BY_TYPE.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_());
         health = m_21233_();
     }
 

@@ -1,9 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in: attribute values, with each entity type's set.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class AttributeSupplier {
+    public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
     private final Map<Attribute, Double> values;
 
     private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }

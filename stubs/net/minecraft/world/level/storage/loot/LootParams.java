@@ -2,7 +2,7 @@
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.storage.loot.parameters.*;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets.*;
 
 public record LootParams(ServerLevel m_287258_, float m_287264_) {
     public static class Builder {

@@ -2,5 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceKey<T> registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry, location); }
 }

@@ -62,7 +62,6 @@ public abstract class Entity {
     public double m_20187_() { return y + size.f_20378_ * f_19796_.m_188500_(); }
     public double m_20262_(double scale) { return z + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
     public double m_20280_(Entity other) { return m_20182_().m_82557_(other.m_20182_()); }
-    public float m_146909_() { return xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
     public Vec3 m_20154_() {

@@ -25,7 +25,6 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() { }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
-    public MoveControl m_21566_() { return f_21342_; }
     public LookControl m_21563_() { return f_21365_; }
     public PathNavigation m_21573_() { return f_21344_; }
     public int m_8132_() { return 40; }

@@ -24,7 +24,6 @@ public final class ItemStack {
     public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
-    public boolean m_41614_() { return m_41720_().m_41472_(); }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41774_(int amount) { count -= amount; }
     public int m_41773_() { return damage; }

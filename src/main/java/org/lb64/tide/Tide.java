@@ -17,9 +17,6 @@ import org.lb64.tide.world.resources.TideBlocks;
 import org.lb64.tide.world.resources.TideItems;
 import org.lb64.tide.world.resources.enchantments.TideEnchantments;
 
-/**
- * The mod's start: Forge constructs it and it hands every register and listener to the mod bus.
- */
 @Mod(Tide.MOD_ID)
 public class Tide {
     public static final String MOD_ID = "tide";

@@ -25,7 +25,6 @@ public class BlockState {
     public boolean m_60713_(Block block) { return b == block; }
     public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(b)); }
     public boolean m_60795_() { return b == Blocks.f_50016_; }
-    public boolean m_155947_() { return b instanceof BaseEntityBlock; }
     public boolean m_280296_() { return b.properties.hasCollision; }
     public FluidState m_60819_() { return b.m_5888_(this); }
     public RenderShape m_60799_() { return b.m_7514_(this); }

@@ -86,7 +86,7 @@ public class TideFishingHook extends Projectile {
         }
         Vec3 motion = this.m_20184_();
         if (this.m_9236_().m_6425_(pos).m_192917_(this.fishingFluid())) {
-            // Pulled toward the surface: the top of the block under more fluid, 8/9 of it at the top.
+            // Pulled toward the fluid's surface, 8/9 up a top block.
             double surface = this.m_9236_().m_6425_(pos.m_7494_()).m_192917_(this.fishingFluid()) ? 1.0D : 8.0D / 9.0D;
             double d = this.m_20186_() + motion.f_82480_ - pos.m_123342_() - surface;
             this.m_20334_(motion.f_82479_ * 0.9D, motion.f_82480_ - d * this.f_19796_.m_188501_() * 0.2D, motion.f_82481_ * 0.9D);
@@ -102,7 +102,7 @@ public class TideFishingHook extends Projectile {
 
     private void catchingFish() {
         if (this.nibble > 0) {
-            // When a bite is missed the wait starts again.
+            // A missed bite starts a new wait.
             --this.nibble;
         } else if (this.timeUntilBite <= 0) {
             // 100 to 600 ticks, 100 fewer per level of speed, never under 20.
@@ -117,10 +117,7 @@ public class TideFishingHook extends Projectile {
         return player.m_213877_() || !player.m_6084_() || !rod || this.m_20280_(player) > 1024.0D;
     }
 
-    /**
-     * During a bite, rolls the catch table and throws each result toward the player, a crate as a
-     * falling crate. Returns 1 after a catch, else 0; the hook is removed either way.
-     */
+    // During a bite the catch is thrown toward the player; a crate comes as a falling crate.
     public int retrieve(ItemStack rod, ServerLevel level, Player player) {
         int caught = 0;
         if (this.nibble > 0 && !this.shouldStopFishing(player)) {

@@ -2,9 +2,6 @@ package org.lb64.tide.world.resources.custom;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Base of the mod's fish items.
- */
 public class TideFishItem extends Item {
     public TideFishItem(Item.Properties properties) {
         super(properties);

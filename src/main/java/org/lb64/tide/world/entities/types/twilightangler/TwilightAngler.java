@@ -27,9 +27,6 @@ public class TwilightAngler extends WaterBossCreature {
         this.f_21345_.m_25352_(1, new EatDroppedItemsGoal(this));
     }
 
-    /**
-     * Enraged at or below half of its max health.
-     */
     public boolean isEnraged() {
         return this.m_21223_() <= this.m_21233_() / 2.0F;
     }

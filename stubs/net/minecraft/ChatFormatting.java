@@ -5,6 +5,6 @@ public enum ChatFormatting {
     GRAY(0xAAAAAA);
 
     private final Integer color;
-    ChatFormatting(Integer color) { this.color = color; }
+    ChatFormatting(Integer i) { this.color = i; }
     public Integer m_126665_() { return color; }
 }

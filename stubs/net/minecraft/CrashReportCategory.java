@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class CrashReportCategory {
-    public CrashReportCategory m_128159_(String name, Object value) { return this; }
+    public CrashReportCategory m_128159_(String s, Object o) { return this; }
 }

@@ -16,8 +16,8 @@ public class CompoundTag implements Tag {
     public Set<String> m_128431_() { return tags.keySet(); }
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
     public Tag m_128423_(String key) { return tags.get(key); }
-    public boolean m_128425_(String key, int type) { Tag t = tags.get(key); return t != null && (t.m_7060_() == type || type == 99 && t.m_7060_() < 7); }
-    private Object get(String key, Object absent) { return tags.get(key) instanceof Value v ? v.value : absent; }
+    public boolean m_128425_(String key, int t2) { Tag t = tags.get(key); return t != null && (t.m_7060_() == t2 || t2 == 99 && t.m_7060_() < 7); }
+    private Object get(String key, Object o) { return tags.get(key) instanceof Value v ? v.value : o; }
     public void m_128405_(String key, int v) { tags.put(key, new Value(v, 3)); }
     public void m_128350_(String key, float v) { tags.put(key, new Value(v, 5)); }
     public void m_128379_(String key, boolean v) { tags.put(key, new Value(v ? 1 : 0, 1)); }

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class NbtUtils {
-    public static CompoundTag m_129202_(BlockState state) {
+    public static CompoundTag m_129202_(BlockState s) {
         CompoundTag tag = new CompoundTag();
-        tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
+        tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(s.m_60734_()).toString());
         return tag;
     }
 
-    public static BlockState m_247651_(HolderGetter<Block> blocks, CompoundTag tag) {
+    public static BlockState m_247651_(HolderGetter<Block> h, CompoundTag tag) {
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name")));
         return (block == null ? Blocks.f_50016_ : block).m_49966_();
     }

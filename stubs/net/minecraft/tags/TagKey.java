@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public record TagKey<T>(ResourceKey<T> f_203867_, ResourceLocation f_203868_) {
-    public static <T> TagKey<T> m_203882_(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+    public static <T> TagKey<T> m_203882_(ResourceKey<T> r, ResourceLocation id) { return new TagKey<>(r, id); }
 
     public boolean contains(ResourceLocation id) {
         Set<String> ids = new HashSet<>();

@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
     Component m_5446_();
-    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+    AbstractContainerMenu m_7208_(int c, Inventory i, Player pl);
 }

@@ -6,8 +6,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 
 public class ForgeEventFactory {
-    public static EntityTeleportEvent.ChorusFruit onChorusFruitTeleport(LivingEntity entity, double x, double y, double z) {
-        EntityTeleportEvent.ChorusFruit event = new EntityTeleportEvent.ChorusFruit(entity, x, y, z);
+    public static EntityTeleportEvent.ChorusFruit onChorusFruitTeleport(LivingEntity e, double x, double y, double z) {
+        EntityTeleportEvent.ChorusFruit event = new EntityTeleportEvent.ChorusFruit(e, x, y, z);
         MinecraftForge.EVENT_BUS.post(event);
         return event;
     }

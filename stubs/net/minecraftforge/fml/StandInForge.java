@@ -17,9 +17,9 @@ import net.minecraftforge.registries.*;
 public class StandInForge {
     private static String modId;
 
-    public static synchronized String start(Dist dist) throws ReflectiveOperationException {
+    public static synchronized String start(Dist d) throws ReflectiveOperationException {
         if (modId != null) return modId;
-        FMLEnvironment.dist = dist;
+        FMLEnvironment.dist = d;
         // The game's own blocks and items are registered before any mod.
         Items.f_41852_.m_5456_();
         Class<?> mod = Class.forName("org.lb64.tide.Tide");
@@ -28,11 +28,11 @@ public class StandInForge {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ForgeRegistries.ORDER.forEach(registry -> bus.post(new RegisterEvent(registry)));
         bus.post(new EntityAttributeCreationEvent());
-        if (dist.isClient()) bus.post(new EntityRenderersEvent.RegisterRenderers());
+        if (d.isClient()) bus.post(new EntityRenderersEvent.RegisterRenderers());
         return modId;
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] s) throws ReflectiveOperationException {
         String id = start(Dist.CLIENT);
         ForgeRegistries.ORDER.forEach(r -> System.out.println(r + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList()));
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(new BlockRenderDispatcher());

@@ -11,11 +11,11 @@ public class DeferredRegister<T> {
     private final String modid;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(new ResourceLocation(modid, name), supplier);
-        return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+    private DeferredRegister(IForgeRegistry<T> i, String s) { this.registry = i; this.modid = s; }
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> i, String s) { return new DeferredRegister<>(i, s); }
+    public <I extends T> RegistryObject<I> register(String s, Supplier<? extends I> s2) {
+        entries.put(new ResourceLocation(modid, s), s2);
+        return new RegistryObject<>(new ResourceLocation(modid, s), registry);
     }
     public void register(IEventBus bus) {
         bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> { if (e.getForgeRegistry() == registry) entries.forEach((id, s) -> registry.register(id, s.get())); });

@@ -9,9 +9,9 @@ public class IForgeRegistry<V> {
     private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-    IForgeRegistry(String name) { this.name = name; }
-    public void register(ResourceLocation key, V value) { byId.put(key, value); byValue.put(value, key); }
-    public ResourceLocation getKey(V value) { return byValue.get(value); }
+    IForgeRegistry(String s) { this.name = s; }
+    public void register(ResourceLocation key, V v) { byId.put(key, v); byValue.put(v, key); }
+    public ResourceLocation getKey(V v) { return byValue.get(v); }
     public V getValue(ResourceLocation key) { return byId.get(key); }
     public Set<ResourceLocation> getKeys() { return byId.keySet(); }
     public String toString() { return name; }

@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
     private final IForgeRegistry<?> registry;
-    public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+    public RegisterEvent(IForgeRegistry<?> i) { this.registry = i; }
     public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

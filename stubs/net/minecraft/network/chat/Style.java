@@ -4,5 +4,5 @@ package net.minecraft.network.chat;
 public record Style(Integer color, Boolean italic) {
     public static final Style f_131099_ = new Style(null, null);
     public Style m_178520_(int rgb) { return new Style(rgb, italic); }
-    public Style m_131155_(Boolean value) { return new Style(color, value); }
+    public Style m_131155_(Boolean b) { return new Style(color, b); }
 }

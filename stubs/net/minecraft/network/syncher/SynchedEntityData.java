@@ -6,9 +6,9 @@ import java.util.*;
 public class SynchedEntityData {
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-    public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+    public static <T> EntityDataAccessor<T> m_135353_(Class<?> c, EntityDataSerializer<T> e) { return new EntityDataAccessor<>(); }
+    public <T> void m_135372_(EntityDataAccessor<T> key, T t) { values.put(key, t); }
+    public <T> void m_135381_(EntityDataAccessor<T> key, T t) { values.put(key, t); }
     @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -8,6 +8,6 @@ public class ServerChunkCache {
     public final ChunkMap f_8325_ = new ChunkMap();
 
     public static class ChunkMap {
-        public void m_140201_(Entity entity, Packet<?> packet) { }
+        public void m_140201_(Entity e, Packet<?> p) { }
     }
 }

@@ -13,12 +13,12 @@ import net.minecraft.world.level.block.*;
 public class ServerLevel extends Level {
     private final MinecraftServer server;
 
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+    public ServerLevel(MinecraftServer m, ResourceKey<Level> r) { super(r, false); this.server = m; }
     public MinecraftServer m_7654_() { return server; }
     public int m_143344_() { return 256; }
     public ServerChunkCache m_7726_() { return new ServerChunkCache(); }
 
-    public void m_8793_(BooleanSupplier hasTime) {
+    public void m_8793_(BooleanSupplier b) {
         gameTime++;
         for (Object[] t : List.copyOf(scheduledTicks)) {
             if ((long) t[2] <= gameTime && scheduledTicks.remove(t) && m_8055_((BlockPos) t[0]).m_60713_((Block) t[1])) m_8055_((BlockPos) t[0]).m_222963_(this, (BlockPos) t[0], f_46441_);

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
     public final List<Component> messages = new ArrayList<>();
-    public ServerPlayer(ServerLevel level) { super(level); }
-    public void m_213846_(Component message) { messages.add(message); }
+    public ServerPlayer(ServerLevel lvl) { super(lvl); }
+    public void m_213846_(Component c) { messages.add(c); }
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.server.*;
 
 public class OldUsersConverter {
-    public static UUID m_11083_(MinecraftServer server, String name) {
-        return name.isEmpty() ? null : UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+    public static UUID m_11083_(MinecraftServer m, String s) {
+        return s.isEmpty() ? null : UUID.nameUUIDFromBytes(("OfflinePlayer:" + s).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -34,9 +34,9 @@ public abstract class Entity {
     private boolean onGround, noGravity, removed;
     private UUID uuid = UUID.randomUUID();
 
-    public Entity(EntityType<?> type, Level level) {
-        this.level = level;
-        size = type.m_20680_();
+    public Entity(EntityType<?> e, Level lvl) {
+        this.level = lvl;
+        size = e.m_20680_();
         m_8097_();
         eyeHeight = m_6380_(Pose.STANDING, size);
     }
@@ -44,7 +44,7 @@ public abstract class Entity {
     protected void m_8097_() { }
     protected void m_7380_(CompoundTag tag) { }
     protected void m_7378_(CompoundTag tag) { }
-    protected float m_6380_(Pose pose, EntityDimensions size) { return size.f_20378_ * 0.85F; }
+    protected float m_6380_(Pose p, EntityDimensions e) { return e.f_20378_ * 0.85F; }
     public Level m_9236_() { return level; }
     public MinecraftServer m_20194_() { return level.m_7654_(); }
     public UUID m_20148_() { return uuid; }
@@ -58,35 +58,35 @@ public abstract class Entity {
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public AABB m_20191_() { double w = size.f_20377_ / 2; return new AABB(x - w, y, z - w, x + w, y + size.f_20378_, z + w); }
-    public double m_20208_(double scale) { return x + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
+    public double m_20208_(double s) { return x + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * s; }
     public double m_20187_() { return y + size.f_20378_ * f_19796_.m_188500_(); }
-    public double m_20262_(double scale) { return z + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * scale; }
-    public double m_20280_(Entity other) { return m_20182_().m_82557_(other.m_20182_()); }
-    public void m_146922_(float yRot) { this.yRot = yRot; }
-    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public double m_20262_(double s) { return z + size.f_20377_ * (2 * f_19796_.m_188500_() - 1) * s; }
+    public double m_20280_(Entity e) { return m_20182_().m_82557_(e.m_20182_()); }
+    public void m_146922_(float y) { this.yRot = y; }
+    public void m_146926_(float x) { this.xRot = x; }
     public Vec3 m_20154_() {
         double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
         return new Vec3(-Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
     }
     public Vec3 m_20184_() { return motion; }
-    public void m_20256_(Vec3 motion) { this.motion = motion; }
+    public void m_20256_(Vec3 v) { this.motion = v; }
     public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
     public boolean m_20096_() { return onGround; }
-    public void m_6853_(boolean onGround) { this.onGround = onGround; }
+    public void m_6853_(boolean o) { this.onGround = o; }
     public boolean m_20068_() { return noGravity; }
-    public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+    public void m_20242_(boolean n) { this.noGravity = n; }
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76193_); }
 
-    public void m_6478_(MoverType mover, Vec3 move) {
-        double ny = y + move.f_82480_;
+    public void m_6478_(MoverType m, Vec3 v) {
+        double ny = y + v.f_82480_;
         onGround = false;
-        for (int by = Mth.m_14107_(y) - 1; move.f_82480_ <= 0 && by + 1 >= ny && !onGround; by--) {
-            if (onGround = level.m_8055_(BlockPos.m_274561_(x + move.f_82479_, by, z + move.f_82481_)).m_280296_()) {
+        for (int by = Mth.m_14107_(y) - 1; v.f_82480_ <= 0 && by + 1 >= ny && !onGround; by--) {
+            if (onGround = level.m_8055_(BlockPos.m_274561_(x + v.f_82479_, by, z + v.f_82481_)).m_280296_()) {
                 ny = by + 1;
                 motion = motion.m_82542_(1, 0, 1);
             }
         }
-        m_6034_(x + move.f_82479_, ny, z + move.f_82481_);
+        m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
         m_20101_();
     }
 
@@ -101,8 +101,8 @@ public abstract class Entity {
 
     protected void m_20101_() { blocksInside().forEach(pos -> level.m_8055_(pos).m_60682_(level, pos, this)); }
 
-    public void m_19920_(float amount, Vec3 input) {
-        Vec3 v = (input.m_82553_() > 1 ? input.m_82541_() : input).m_82490_(amount);
+    public void m_19920_(float a, Vec3 v2) {
+        Vec3 v = (v2.m_82553_() > 1 ? v2.m_82541_() : v2).m_82490_(a);
         double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
         motion = motion.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
@@ -110,27 +110,27 @@ public abstract class Entity {
     public void m_8119_() { }
     public boolean m_213877_() { return removed; }
     public boolean m_6084_() { return !removed; }
-    public void m_142687_(RemovalReason reason) { m_142467_(reason); }
+    public void m_142687_(RemovalReason r) { m_142467_(r); }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
     public void m_6074_() { m_142687_(RemovalReason.KILLED); }
-    public void m_142467_(RemovalReason reason) { if (!removed && (removed = true) && level.entities.remove(this)) onRemovedFromWorld(); }
+    public void m_142467_(RemovalReason r) { if (!removed && (removed = true) && level.entities.remove(this)) onRemovedFromWorld(); }
     public void onRemovedFromWorld() { }
-    public ItemEntity m_19998_(ItemLike item) {
-        ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(item));
+    public ItemEntity m_19998_(ItemLike i) {
+        ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(i));
         return !level.f_46443_ && level.m_7967_(entity) ? entity : null;
     }
     public boolean m_20159_() { return false; }
     public void m_8127_() { }
-    public boolean m_6469_(DamageSource source, float amount) { return false; }
-    public void m_213846_(Component message) { }
+    public boolean m_6469_(DamageSource src, float a) { return false; }
+    public void m_213846_(Component c) { }
     public void m_7822_(byte id) { }
-    public void m_146850_(GameEvent event) { level.m_214171_(event, m_20182_(), GameEvent.Context.m_223717_(this)); }
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
+    public void m_146850_(GameEvent g) { level.m_214171_(g, m_20182_(), GameEvent.Context.m_223717_(this)); }
+    public void m_5496_(SoundEvent s, float v, float p) { level.m_6263_(null, x, y, z, s, SoundSource.NEUTRAL, v, p); }
     public Team m_5647_() { return null; }
-    public boolean m_7307_(Entity other) { return m_5647_() != null && m_5647_().m_83536_(other.m_5647_()); }
+    public boolean m_7307_(Entity e) { return m_5647_() != null && m_5647_().m_83536_(e.m_5647_()); }
     public boolean m_5825_() { return false; }
-    public void m_7976_(CrashReportCategory category) { }
-    public void m_141965_(ClientboundAddEntityPacket packet) { m_6034_(packet.m_131500_(), packet.m_131501_(), packet.m_131502_()); }
+    public void m_7976_(CrashReportCategory c) { }
+    public void m_141965_(ClientboundAddEntityPacket c) { m_6034_(c.m_131500_(), c.m_131501_(), c.m_131502_()); }
     public CompoundTag m_20240_(CompoundTag tag) { tag.m_128362_("UUID", uuid); m_7380_(tag); return tag; }
     public void m_20258_(CompoundTag tag) { uuid = tag.m_128342_("UUID"); m_7378_(tag); }
 

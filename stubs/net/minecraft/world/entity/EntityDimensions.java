@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 public class EntityDimensions {
     public final float f_20377_, f_20378_;
-    public EntityDimensions(float width, float height) { f_20377_ = width; f_20378_ = height; }
+    public EntityDimensions(float w, float h) { f_20377_ = w; f_20378_ = h; }
 }

@@ -19,48 +19,48 @@ public abstract class LivingEntity extends Entity {
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     private float health, speed;
 
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        attributes = AttributeSupplier.BY_TYPE.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_());
+    protected LivingEntity(EntityType<? extends LivingEntity> e, Level lvl) {
+        super(e, lvl);
+        attributes = AttributeSupplier.BY_TYPE.getOrDefault(e, AttributeSupplier.m_22244_().m_22265_());
         health = m_21233_();
     }
 
-    protected float m_6380_(Pose pose, EntityDimensions size) { return m_6431_(pose, size); }
-    protected float m_6431_(Pose pose, EntityDimensions size) { return size.f_20378_ * 0.85F; }
-    public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+    protected float m_6380_(Pose p, EntityDimensions e) { return m_6431_(p, e); }
+    protected float m_6431_(Pose p, EntityDimensions e) { return e.f_20378_ * 0.85F; }
+    public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public float m_21223_() { return health; }
-    public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
+    public void m_21153_(float h) { this.health = Math.min(h, m_21233_()); }
     public float m_6113_() { return speed; }
-    public void m_7910_(float speed) { this.speed = speed; }
+    public void m_7910_(float s) { this.speed = s; }
     public CombatTracker m_21231_() { return combatTracker; }
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-    public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+    public void m_21008_(InteractionHand hand, ItemStack is) { hands[hand.ordinal()] = is; }
     public ItemStack m_21205_() { return hands[0]; }
     public ItemStack m_21206_() { return hands[1]; }
     public void m_21190_(InteractionHand hand) { m_9236_().m_7605_(this, (byte) (47 + hand.ordinal())); }
-    public boolean m_6779_(LivingEntity target) { return target.m_6084_(); }
+    public boolean m_6779_(LivingEntity e) { return e.m_6084_(); }
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
     public boolean m_21515_() { return !m_9236_().f_46443_; }
-    protected SoundEvent m_7975_(DamageSource source) { return null; }
+    protected SoundEvent m_7975_(DamageSource src) { return null; }
     protected SoundEvent m_5592_() { return null; }
     protected void m_6140_() { }
 
-    public boolean m_6469_(DamageSource source, float amount) {
+    public boolean m_6469_(DamageSource src, float a) {
         if (!m_6084_()) return false;
-        combatTracker.m_289194_(source, amount);
-        if ((health -= amount) <= 0) m_6667_(source);
+        combatTracker.m_289194_(src, a);
+        if ((health -= a) <= 0) m_6667_(src);
         return true;
     }
 
-    public void m_6667_(DamageSource source) {
+    public void m_6667_(DamageSource src) {
         if (!f_20890_) m_9236_().m_7605_(this, (byte) 3);
         f_20890_ = true;
     }
 
-    public ItemStack m_5584_(Level level, ItemStack stack) {
-        if (!(this instanceof Player p && p.m_150110_().f_35937_)) stack.m_41774_(1);
-        return stack;
+    public ItemStack m_5584_(Level lvl, ItemStack is) {
+        if (!(this instanceof Player p && p.m_150110_().f_35937_)) is.m_41774_(1);
+        return is;
     }
 
     public void m_8119_() {
@@ -68,9 +68,9 @@ public abstract class LivingEntity extends Entity {
         m_7023_(new Vec3(0, f_20901_, f_20902_));
     }
 
-    public void m_7023_(Vec3 travel) { m_19920_(0.02F, travel); m_6478_(MoverType.SELF, m_20184_()); }
+    public void m_7023_(Vec3 v) { m_19920_(0.02F, v); m_6478_(MoverType.SELF, m_20184_()); }
 
-    public boolean m_20984_(double x, double y, double z, boolean effects) {
+    public boolean m_20984_(double x, double y, double z, boolean e) {
         Vec3 from = m_20182_();
         BlockPos pos = BlockPos.m_274561_(x, y, z);
         while (pos.m_123342_() > 0 && !m_9236_().m_8055_(pos.m_7495_()).m_280296_()) pos = pos.m_7495_();

@@ -16,22 +16,22 @@ public abstract class Mob extends LivingEntity {
     protected PathNavigation f_21344_ = new PathNavigation(this);
     private LivingEntity target;
 
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        if (!level.f_46443_) m_8099_();
+    protected Mob(EntityType<? extends Mob> e, Level lvl) {
+        super(e, lvl);
+        if (!lvl.f_46443_) m_8099_();
     }
 
     public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
     protected void m_8099_() { }
     public LivingEntity m_5448_() { return target; }
-    public void m_6710_(LivingEntity target) { this.target = target; }
+    public void m_6710_(LivingEntity e) { this.target = e; }
     public LookControl m_21563_() { return f_21365_; }
     public PathNavigation m_21573_() { return f_21344_; }
     public int m_8132_() { return 40; }
     public int m_8085_() { return 75; }
     public boolean m_21523_() { return false; }
     public boolean m_21525_() { return false; }
-    public boolean m_6573_(Player player) { return !m_21523_(); }
-    protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    public boolean m_6573_(Player pl) { return !m_21523_(); }
+    protected InteractionResult m_6071_(Player pl, InteractionHand hand) { return InteractionResult.PASS; }
     protected void m_6140_() { f_21345_.m_25373_(); f_21344_.m_7638_(); }
 }

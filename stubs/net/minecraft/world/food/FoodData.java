@@ -3,7 +3,7 @@ package net.minecraft.world.food;
 
 public class FoodData {
     private int foodLevel = 20;
-    public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(nutrition + foodLevel, 20); }
+    public void m_38707_(int n, float s) { foodLevel = Math.min(n + foodLevel, 20); }
     public int m_38702_() { return foodLevel; }
-    public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+    public void m_38705_(int f) { this.foodLevel = f; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
     public final int f_38840_;
-    protected AbstractContainerMenu(int containerId) { f_38840_ = containerId; }
-    public void m_6877_(Player player) { }
+    protected AbstractContainerMenu(int c) { f_38840_ = c; }
+    public void m_6877_(Player pl) { }
 }

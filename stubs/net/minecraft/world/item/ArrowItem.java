@@ -6,6 +6,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 public abstract class ArrowItem extends Item {
-    public ArrowItem(Item.Properties properties) { super(properties); }
-    public abstract AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter);
+    public ArrowItem(Item.Properties p) { super(p); }
+    public abstract AbstractArrow m_6394_(Level lvl, ItemStack is, LivingEntity e);
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
     private final Block block;
 
-    public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+    public BlockItem(Block b, Item.Properties p) { super(p); this.block = b; f_41373_.put(b, this); }
 
     public Block m_40614_() { return block; }
 

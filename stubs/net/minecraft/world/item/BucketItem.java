@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {
-    public BucketItem(Item.Properties properties) { super(properties); }
+    public BucketItem(Item.Properties p) { super(p); }
 }

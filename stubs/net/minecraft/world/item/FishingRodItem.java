@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class FishingRodItem extends Item {
-    public FishingRodItem(Item.Properties properties) { super(properties); }
+    public FishingRodItem(Item.Properties p) { super(p); }
 }

@@ -6,7 +6,7 @@ import java.util.*;
 public class ItemCooldowns {
     private final Map<Item, Integer> endTicks = new HashMap<>();
     private int tickCount;
-    public void m_41524_(Item item, int ticks) { endTicks.put(item, tickCount + ticks); }
-    public boolean m_41519_(Item item) { return endTicks.getOrDefault(item, 0) > tickCount; }
+    public void m_41524_(Item i, int t) { endTicks.put(i, tickCount + t); }
+    public boolean m_41519_(Item i) { return endTicks.getOrDefault(i, 0) > tickCount; }
     public void m_41518_() { tickCount++; }
 }

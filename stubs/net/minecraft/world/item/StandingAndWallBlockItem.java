@@ -10,11 +10,11 @@ public class StandingAndWallBlockItem extends BlockItem {
     protected final Block f_43246_;
     private final Direction attachmentDirection;
 
-    public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties, Direction attachmentDirection) {
-        super(block, properties);
-        f_43246_ = wallBlock;
-        this.attachmentDirection = attachmentDirection;
-        f_41373_.put(wallBlock, this);
+    public StandingAndWallBlockItem(Block b, Block b2, Item.Properties p, Direction d) {
+        super(b, p);
+        f_43246_ = b2;
+        this.attachmentDirection = d;
+        f_41373_.put(b2, this);
     }
 
     protected BlockState m_5965_(BlockPlaceContext ctx) {

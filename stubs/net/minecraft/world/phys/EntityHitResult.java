@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
     private final Entity entity;
-    public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
+    public EntityHitResult(Entity e, Vec3 v) { super(v); this.entity = e; }
     public Entity m_82443_() { return entity; }
     public Type m_6662_() { return Type.ENTITY; }
 }

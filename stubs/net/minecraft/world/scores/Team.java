@@ -2,5 +2,5 @@
 package net.minecraft.world.scores;
 
 public abstract class Team {
-    public boolean m_83536_(Team other) { return this == other; }
+    public boolean m_83536_(Team t) { return this == t; }
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
     public static class RegisterRenderers extends EntityRenderersEvent {
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { EntityRenderers.m_174036_(entityType, provider); }
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> e, EntityRendererProvider<T> e2) { EntityRenderers.m_174036_(e, e2); }
     }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { AttributeSupplier.BY_TYPE.put(entity, map); }
+    public void put(EntityType<? extends LivingEntity> e, AttributeSupplier map) { AttributeSupplier.BY_TYPE.put(e, map); }
 }

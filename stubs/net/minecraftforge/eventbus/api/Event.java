@@ -4,5 +4,5 @@ package net.minecraftforge.eventbus.api;
 public class Event {
     private boolean canceled;
     public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public void setCanceled(boolean c) { this.canceled = c; }
 }

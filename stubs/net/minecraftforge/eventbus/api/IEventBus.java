@@ -7,11 +7,11 @@ import java.util.function.*;
 public class IEventBus {
     private final Map<Consumer<?>, Class<?>> listeners = Collections.synchronizedMap(new LinkedHashMap<>());
 
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { listeners.put(consumer, eventType); }
-    public void unregister(Object listener) { listeners.remove(listener); }
+    public <T extends Event> void addListener(EventPriority e, boolean r, Class<T> c, Consumer<T> c2) { listeners.put(c2, c); }
+    public void unregister(Object o) { listeners.remove(o); }
     @SuppressWarnings("unchecked")
-    public boolean post(Event event) {
-        new LinkedHashMap<>(listeners).forEach((l, type) -> { if (type.isInstance(event)) ((Consumer<Event>) l).accept(event); });
-        return event.isCanceled();
+    public boolean post(Event e) {
+        new LinkedHashMap<>(listeners).forEach((l, type) -> { if (type.isInstance(e)) ((Consumer<Event>) l).accept(e); });
+        return e.isCanceled();
     }
 }

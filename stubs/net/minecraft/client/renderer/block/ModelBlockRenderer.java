@@ -15,6 +15,6 @@ public class ModelBlockRenderer {
     public record Drawn(BakedModel model, BlockState state, BlockPos pos) { }
     public final List<Drawn> drawn = new ArrayList<>();
 
-    public void tesselateBlock(BlockGetter level, BakedModel model, BlockState state, BlockPos pos, PoseStack poseStack, VertexConsumer consumer,
-                               boolean checkSides, RandomSource random, long seed, int packedOverlay, ModelData data, RenderType type) { drawn.add(new Drawn(model, state, pos)); }
+    public void tesselateBlock(BlockGetter lvl, BakedModel b, BlockState s, BlockPos pos, PoseStack p, VertexConsumer v,
+                               boolean c, RandomSource r, long s2, int p2, ModelData m, RenderType r2) { drawn.add(new Drawn(b, s, pos)); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected float f_114477_;
-    protected EntityRenderer(EntityRendererProvider.Context context) { }
-    public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) { }
-    public abstract ResourceLocation m_5478_(T entity);
+    protected EntityRenderer(EntityRendererProvider.Context c) { }
+    public void m_7392_(T t, float yaw, float p, PoseStack p2, MultiBufferSource m, int p3) { }
+    public abstract ResourceLocation m_5478_(T t);
 }

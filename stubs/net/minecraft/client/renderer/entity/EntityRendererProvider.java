@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.block.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
+    EntityRenderer<T> m_174009_(Context c);
 
     record Context(BlockRenderDispatcher m_234597_) { }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
-    public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
+    public static <T extends Entity> void m_174036_(EntityType<? extends T> e, EntityRendererProvider<T> e2) { f_174031_.put(e, e2); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractFish extends WaterAnimal {
-    public AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
+    public AbstractFish(EntityType<? extends AbstractFish> e, Level lvl) { super(e, lvl); }
     protected abstract SoundEvent m_5699_();
     public abstract ItemStack m_28282_();
 }

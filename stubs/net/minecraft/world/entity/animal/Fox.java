@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Fox extends Mob {
-    public Fox(EntityType<? extends Fox> type, Level level) { super(type, level); }
+    public Fox(EntityType<? extends Fox> e, Level lvl) { super(e, lvl); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class WaterAnimal extends Mob {
-    protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
+    protected WaterAnimal(EntityType<? extends WaterAnimal> e, Level lvl) { super(e, lvl); }
 }

@@ -12,16 +12,16 @@ public abstract class AbstractArrow extends Projectile {
     protected boolean f_36703_;
     private boolean crit;
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-        this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
-        m_5602_(shooter);
+    protected AbstractArrow(EntityType<? extends AbstractArrow> e, Level lvl) { super(e, lvl); }
+    protected AbstractArrow(EntityType<? extends AbstractArrow> e, double x, double y, double z, Level lvl) { this(e, lvl); m_6034_(x, y, z); }
+    protected AbstractArrow(EntityType<? extends AbstractArrow> e, LivingEntity e2, Level lvl) {
+        this(e, e2.m_20185_(), e2.m_20188_() - 0.1D, e2.m_20189_(), lvl);
+        m_5602_(e2);
     }
 
     protected abstract ItemStack m_7941_();
     public boolean m_36792_() { return crit; }
-    public void m_36762_(boolean crit) { this.crit = crit; }
+    public void m_36762_(boolean c) { this.crit = c; }
 
     public void m_8119_() {
         super.m_8119_();

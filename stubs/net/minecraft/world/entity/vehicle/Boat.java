@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Boat extends Entity {
-    public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+    public Boat(EntityType<? extends Boat> e, Level lvl) { super(e, lvl); }
 }

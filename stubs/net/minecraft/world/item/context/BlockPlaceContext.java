@@ -17,9 +17,9 @@ public class BlockPlaceContext {
     private final BlockPos pos;
     private final boolean replaceClicked;
 
-    public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        this.level = level; this.player = player; this.stack = stack; face = hit.m_82434_();
-        replaceClicked = level.m_8055_(hit.m_82425_()).m_60629_(this);
+    public BlockPlaceContext(Level lvl, Player pl, InteractionHand hand, ItemStack is, BlockHitResult hit) {
+        this.level = lvl; this.player = pl; this.stack = is; face = hit.m_82434_();
+        replaceClicked = lvl.m_8055_(hit.m_82425_()).m_60629_(this);
         pos = replaceClicked ? hit.m_82425_() : hit.m_82425_().m_121945_(face);
     }
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class DirectionalPlaceContext extends BlockPlaceContext {
-    public DirectionalPlaceContext(Level level, BlockPos pos, Direction direction, ItemStack stack, Direction face) {
-        super(level, null, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), face, pos, false));
+    public DirectionalPlaceContext(Level lvl, BlockPos pos, Direction d, ItemStack is, Direction d2) {
+        super(lvl, null, InteractionHand.MAIN_HAND, is, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), d2, pos, false));
     }
 }

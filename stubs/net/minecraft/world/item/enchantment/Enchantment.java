@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
 
-    protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }
+    protected Enchantment(Rarity r, EnchantmentCategory e, EquipmentSlot[] e2) { }
 
     public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

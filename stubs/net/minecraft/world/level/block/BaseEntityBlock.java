@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block {
-    protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
-    public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
-    public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
+    protected BaseEntityBlock(BlockBehaviour.Properties p) { super(p); }
+    public abstract BlockEntity m_142194_(BlockPos pos, BlockState s);
+    public RenderShape m_7514_(BlockState s) { return RenderShape.INVISIBLE; }
 }

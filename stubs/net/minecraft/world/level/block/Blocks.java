@@ -15,9 +15,9 @@ public class Blocks {
     public static final Block f_49990_ = register("water", liquid(Fluids.f_76193_));
     public static final Block f_49991_ = register("lava", liquid(Fluids.f_76195_));
 
-    private static Block liquid(Fluid fluid) {
-        return new Block(Properties.m_284310_().m_60910_().m_280170_()) { public FluidState m_5888_(BlockState state) { return fluid.m_76145_(); } };
+    private static Block liquid(Fluid f) {
+        return new Block(Properties.m_284310_().m_60910_().m_280170_()) { public FluidState m_5888_(BlockState s) { return f.m_76145_(); } };
     }
 
-    private static Block register(String id, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block); return block; }
+    private static Block register(String id, Block b) { ForgeRegistries.BLOCKS.register(new ResourceLocation(id), b); return b; }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 
 public class BushBlock extends Block {
-    public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
-    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_280296_(); }
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
-    public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
+    public BushBlock(BlockBehaviour.Properties p) { super(p); }
+    protected boolean m_6266_(BlockState s, BlockGetter lvl, BlockPos pos) { return s.m_280296_(); }
+    public boolean m_7898_(BlockState s, LevelReader lvl, BlockPos pos) { return m_6266_(lvl.m_8055_(pos.m_7495_()), lvl, pos.m_7495_()); }
+    public PlantType getPlantType(BlockGetter lvl, BlockPos pos) { return PlantType.PLAINS; }
 }

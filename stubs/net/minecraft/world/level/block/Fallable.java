@@ -5,5 +5,5 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
 public interface Fallable {
-    default DamageSource m_252932_(Entity entity) { return entity.m_269291_().m_269564_(entity); }
+    default DamageSource m_252932_(Entity e) { return e.m_269291_().m_269564_(e); }
 }

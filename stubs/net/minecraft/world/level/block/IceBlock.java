@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class IceBlock extends Block {
-    public IceBlock(BlockBehaviour.Properties properties) { super(properties); }
+    public IceBlock(BlockBehaviour.Properties p) { super(p); }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class TorchBlock extends Block {
     protected final ParticleOptions f_57488_;
-    public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) { super(properties); f_57488_ = flameParticle; }
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_7495_()).m_280296_(); }
+    public TorchBlock(BlockBehaviour.Properties p, ParticleOptions p2) { super(p); f_57488_ = p2; }
+    public boolean m_7898_(BlockState s, LevelReader lvl, BlockPos pos) { return lvl.m_8055_(pos.m_7495_()).m_280296_(); }
 }

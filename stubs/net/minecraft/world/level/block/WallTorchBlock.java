@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.state.properties.*;
 public class WallTorchBlock extends TorchBlock {
     public static final Property<Direction> f_58119_ = BlockStateProperties.f_61374_;
 
-    public WallTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) { super(properties, flameParticle); }
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_58119_); }
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_121945_(state.m_61143_(f_58119_).m_122424_())).m_280296_(); }
+    public WallTorchBlock(BlockBehaviour.Properties p, ParticleOptions p2) { super(p, p2); }
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_58119_); }
+    public boolean m_7898_(BlockState s, LevelReader lvl, BlockPos pos) { return lvl.m_8055_(pos.m_121945_(s.m_61143_(f_58119_).m_122424_())).m_280296_(); }
     public BlockState m_5573_(BlockPlaceContext ctx) {
         for (Direction d : ctx.m_6232_()) {
             BlockState state = f_58119_.m_6908_().contains(d) ? m_49966_().m_61124_(f_58119_, d.m_122424_()) : null;

@@ -8,7 +8,7 @@ public class Fluid {
     final Supplier<Block> block;
     private final FluidState state = new FluidState(this);
 
-    public Fluid(Supplier<Block> block) { this.block = block; }
+    public Fluid(Supplier<Block> s) { this.block = s; }
     public FluidState m_76145_() { return state; }
-    public FluidState m_76068_(boolean falling) { return state; }
+    public FluidState m_76068_(boolean f) { return state; }
 }

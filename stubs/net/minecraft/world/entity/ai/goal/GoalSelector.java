@@ -6,7 +6,7 @@ import java.util.*;
 public class GoalSelector {
     private final Map<Goal, Boolean> goals = new LinkedHashMap<>();
 
-    public void m_25352_(int priority, Goal goal) { goals.put(goal, false); }
+    public void m_25352_(int p, Goal g) { goals.put(g, false); }
     public void m_25373_() {
         goals.replaceAll((goal, running) -> {
             if (running ? !goal.m_8045_() : !goal.m_8036_()) {

@@ -11,7 +11,7 @@ public class PathNavigation {
     private double speed;
 
     public PathNavigation(Mob mob) { this.mob = mob; }
-    public boolean m_5624_(Entity entity, double speed) { target = entity.m_20182_(); this.speed = speed; return true; }
+    public boolean m_5624_(Entity e, double s) { target = e.m_20182_(); this.speed = s; return true; }
     public void m_26573_() { target = null; }
     public void m_7638_() {
         Vec3 d = target == null ? Vec3.f_82478_ : target.m_82520_(-mob.m_20185_(), -mob.m_20186_(), -mob.m_20189_());

@@ -13,13 +13,13 @@ public abstract class BlockEntity {
     protected boolean f_58859_;
     private BlockState blockState;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
+    public BlockEntity(BlockEntityType<?> b, BlockPos pos, BlockState s) { this.type = b; f_58858_ = pos; blockState = s; }
     public BlockEntityType<?> m_58903_() { return type; }
     public Level m_58904_() { return f_58857_; }
-    public void m_142339_(Level level) { f_58857_ = level; }
+    public void m_142339_(Level lvl) { f_58857_ = lvl; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
-    public void m_155250_(BlockState state) { blockState = state; }
+    public void m_155250_(BlockState s) { blockState = s; }
     public void m_6596_() { }
     public void m_142466_(CompoundTag tag) { }
     protected void m_183515_(CompoundTag tag) { }

@@ -10,23 +10,23 @@ import net.minecraft.world.phys.*;
 public abstract class ContainerOpenersCounter {
     private int openCount;
 
-    protected abstract void m_142292_(Level level, BlockPos pos, BlockState state);
-    protected abstract void m_142289_(Level level, BlockPos pos, BlockState state);
-    protected abstract void m_142148_(Level level, BlockPos pos, BlockState state, int previousCount, int newCount);
-    protected abstract boolean m_142718_(Player player);
-    public void m_155452_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount + 1); }
-    public void m_155468_(Player player, Level level, BlockPos pos, BlockState state) { set(level, pos, state, openCount - 1); }
-    public void m_155476_(Level level, BlockPos pos, BlockState state) {
+    protected abstract void m_142292_(Level lvl, BlockPos pos, BlockState s);
+    protected abstract void m_142289_(Level lvl, BlockPos pos, BlockState s);
+    protected abstract void m_142148_(Level lvl, BlockPos pos, BlockState s, int p, int n);
+    protected abstract boolean m_142718_(Player pl);
+    public void m_155452_(Player pl, Level lvl, BlockPos pos, BlockState s) { set(lvl, pos, s, openCount + 1); }
+    public void m_155468_(Player pl, Level lvl, BlockPos pos, BlockState s) { set(lvl, pos, s, openCount - 1); }
+    public void m_155476_(Level lvl, BlockPos pos, BlockState s) {
         AABB box = new AABB(pos.m_123341_() - 5, pos.m_123342_() - 5, pos.m_123343_() - 5, pos.m_123341_() + 6, pos.m_123342_() + 6, pos.m_123343_() + 6);
-        set(level, pos, state, (int) level.m_45976_(Player.class, box).stream().filter(this::m_142718_).count());
+        set(lvl, pos, s, (int) lvl.m_45976_(Player.class, box).stream().filter(this::m_142718_).count());
     }
 
-    private void set(Level level, BlockPos pos, BlockState state, int count) {
+    private void set(Level lvl, BlockPos pos, BlockState s, int c) {
         int previous = openCount;
-        openCount = count;
-        if (previous == 0 && count > 0) m_142292_(level, pos, state);
-        if (previous > 0 && count == 0) m_142289_(level, pos, state);
-        m_142148_(level, pos, state, previous, count);
-        if (count > 0) level.m_186460_(pos, state.m_60734_(), 5);
+        openCount = c;
+        if (previous == 0 && c > 0) m_142292_(lvl, pos, s);
+        if (previous > 0 && c == 0) m_142289_(lvl, pos, s);
+        m_142148_(lvl, pos, s, previous, c);
+        if (c > 0) lvl.m_186460_(pos, s.m_60734_(), 5);
     }
 }

@@ -14,15 +14,15 @@ import net.minecraft.world.level.block.state.*;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
     protected ResourceLocation f_59605_;
 
-    protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+    protected RandomizableContainerBlockEntity(BlockEntityType<?> b, BlockPos pos, BlockState s) { super(b, pos, s); }
     protected abstract NonNullList<ItemStack> m_7086_();
-    protected abstract void m_6520_(NonNullList<ItemStack> items);
+    protected abstract void m_6520_(NonNullList<ItemStack> n);
     protected abstract Component m_6820_();
-    protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+    protected abstract AbstractContainerMenu m_6555_(int c, Inventory i);
     public Component m_5446_() { return m_6820_(); }
-    public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return m_6555_(containerId, inventory); }
-    public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-    public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
+    public AbstractContainerMenu m_7208_(int c, Inventory i, Player pl) { return m_6555_(c, i); }
+    public ItemStack m_8020_(int s) { return m_7086_().get(s); }
+    public void m_6836_(int s, ItemStack is) { m_7086_().set(s, is); }
     protected boolean m_59631_(CompoundTag tag) { return f_59605_ != null; }
     protected boolean m_59634_(CompoundTag tag) { return f_59605_ != null; }
 }

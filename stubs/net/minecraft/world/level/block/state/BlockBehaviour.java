@@ -17,16 +17,16 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
     public final Properties properties;
 
-    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+    protected BlockBehaviour(Properties p) { this.properties = p; }
 
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
-    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return new VoxelShape(); }
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-    public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
-    public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { if (!state.m_60713_(newState.m_60734_())) level.m_46747_(pos); }
+    public void m_7892_(BlockState s, Level lvl, BlockPos pos, Entity e) { }
+    public VoxelShape m_5940_(BlockState s, BlockGetter lvl, BlockPos pos, CollisionContext c) { return new VoxelShape(); }
+    public boolean m_7898_(BlockState s, LevelReader lvl, BlockPos pos) { return true; }
+    public FluidState m_5888_(BlockState s) { return Fluids.f_76191_.m_76145_(); }
+    public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
+    public InteractionResult m_6227_(BlockState s, Level lvl, BlockPos pos, Player pl, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+    public void m_213897_(BlockState s, ServerLevel lvl, BlockPos pos, RandomSource r) { }
+    public void m_6810_(BlockState s, Level lvl, BlockPos pos, BlockState s2, boolean m) { if (!s.m_60713_(s2.m_60734_())) lvl.m_46747_(pos); }
 
     public static class Properties {
         public boolean hasCollision = true, replaceable;
@@ -36,9 +36,9 @@ public abstract class BlockBehaviour {
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_60910_() { hasCollision = false; return this; }
         public Properties m_60966_() { return this; }
-        public Properties m_60978_(float strength) { return this; }
-        public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-        public Properties m_60916_(Block block) { drops = block; return this; }
+        public Properties m_60978_(float s) { return this; }
+        public Properties m_60953_(ToIntFunction<BlockState> t) { lightEmission = t; return this; }
+        public Properties m_60916_(Block b) { drops = b; return this; }
         public Properties m_280170_() { replaceable = true; return this; }
     }
 }

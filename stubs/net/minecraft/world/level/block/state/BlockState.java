@@ -20,29 +20,29 @@ public class BlockState {
     private final Block b;
     private final Map<Property<?>, Comparable<?>> values;
 
-    BlockState(StateDefinition<?, ?> definition, Map<Property<?>, Comparable<?>> values) { this.definition = definition; b = definition.owner; this.values = values; IDS.add(this); }
+    BlockState(StateDefinition<?, ?> s, Map<Property<?>, Comparable<?>> m) { this.definition = s; b = s.owner; this.values = m; IDS.add(this); }
     public Block m_60734_() { return b; }
-    public boolean m_60713_(Block block) { return b == block; }
+    public boolean m_60713_(Block b2) { return b == b2; }
     public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(b)); }
     public boolean m_60795_() { return b == Blocks.f_50016_; }
     public boolean m_280296_() { return b.properties.hasCollision; }
     public FluidState m_60819_() { return b.m_5888_(this); }
     public RenderShape m_60799_() { return b.m_7514_(this); }
-    public int getLightEmission(BlockGetter level, BlockPos pos) { return b.getLightEmission(this, level, pos); }
-    public boolean m_60710_(LevelReader level, BlockPos pos) { return b.m_7898_(this, level, pos); }
+    public int getLightEmission(BlockGetter lvl, BlockPos pos) { return b.getLightEmission(this, lvl, pos); }
+    public boolean m_60710_(LevelReader lvl, BlockPos pos) { return b.m_7898_(this, lvl, pos); }
     public boolean m_60629_(BlockPlaceContext ctx) { return b.properties.replaceable && (ctx.m_43722_().m_41619_() || ctx.m_43722_().m_41720_() != b.m_5456_()); }
-    public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { b.m_6810_(this, level, pos, newState, moving); }
-    public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { b.m_213897_(this, level, pos, random); }
-    public void m_60682_(Level level, BlockPos pos, Entity entity) { b.m_7892_(this, level, pos, entity); }
-    public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
+    public void m_60753_(Level lvl, BlockPos pos, BlockState s, boolean m) { b.m_6810_(this, lvl, pos, s, m); }
+    public void m_222963_(ServerLevel lvl, BlockPos pos, RandomSource r) { b.m_213897_(this, lvl, pos, r); }
+    public void m_60682_(Level lvl, BlockPos pos, Entity e) { b.m_7892_(this, lvl, pos, e); }
+    public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
     public long m_60726_(BlockPos pos) { return pos.hashCode(); }
 
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property + " is not a property of this block"); }
+    public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) Objects.requireNonNull(values.get(p), p + " is not a property of this block"); }
 
-    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
         Map<Property<?>, Comparable<?>> key = new HashMap<>(values);
-        key.put(property, m_61143_(property) == null ? null : value);
+        key.put(p, m_61143_(p) == null ? null : v);
         return definition.state(key);
     }
 }

@@ -10,13 +10,13 @@ public class StateDefinition<O, S> {
     final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
     private BlockState first;
 
-    StateDefinition(Block owner) { this.owner = owner; }
+    StateDefinition(Block b) { this.owner = b; }
     public BlockState m_61090_() { return first; }
-    BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, Map.copyOf(v))); }
+    BlockState state(Map<Property<?>, Comparable<?>> m) { return states.computeIfAbsent(m, v -> new BlockState(this, Map.copyOf(v))); }
 
     public static class Builder<O, S> {
         private final Map<Property<?>, Comparable<?>> first = new HashMap<>();
-        public Builder<O, S> m_61104_(Property<?>... props) { for (Property<?> p : props) first.put(p, p.m_6908_().get(0)); return this; }
-        public StateDefinition<O, S> build(Block owner) { StateDefinition<O, S> d = new StateDefinition<>(owner); d.first = d.state(first); return d; }
+        public Builder<O, S> m_61104_(Property<?>... p2) { for (Property<?> p : p2) first.put(p, p.m_6908_().get(0)); return this; }
+        public StateDefinition<O, S> build(Block b) { StateDefinition<O, S> d = new StateDefinition<>(b); d.first = d.state(first); return d; }
     }
 }

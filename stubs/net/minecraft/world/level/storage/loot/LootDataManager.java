@@ -13,8 +13,8 @@ public class LootDataManager {
         return tables.computeIfAbsent(id, k -> Optional.ofNullable(json(k, "loot_tables")).map(j -> new LootTable(j.getAsJsonArray("pools"))).orElse(LootTable.f_79105_));
     }
 
-    public static JsonObject json(ResourceLocation id, String folder) {
-        try (InputStream in = LootDataManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json")) {
+    public static JsonObject json(ResourceLocation id, String s) {
+        try (InputStream in = LootDataManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + s + "/" + id.m_135815_() + ".json")) {
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -8,8 +8,8 @@ public record LootParams(ServerLevel m_287258_, float m_287264_) {
     public static class Builder {
         private final ServerLevel level;
         private float luck;
-        public Builder(ServerLevel level) { this.level = level; }
-        public Builder m_287239_(float luck) { this.luck = luck; return this; }
+        public Builder(ServerLevel lvl) { this.level = lvl; }
+        public Builder m_287239_(float l) { this.luck = l; return this; }
         public LootParams m_287235_(LootContextParamSet set) { return new LootParams(level, luck); }
     }
 }

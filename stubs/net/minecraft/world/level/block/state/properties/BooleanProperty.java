@@ -4,5 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
-    public BooleanProperty(String name) { super(name, List.of(true, false)); }
+    public BooleanProperty(String s) { super(s, List.of(true, false)); }
 }

@@ -66,7 +66,7 @@ class TideTest {
     }
 
     @Test
-    void theStartRegistersEveryEntryAndTheCrateRenderer() {
+    void startRegistersAll() {
         assertEquals("[surface_loot_crate, obsidian_loot_crate, end_loot_crate, jelly_torch, jelly_wall_torch, algae][fishing_rod, bait, lucky_bait, "
                 + "deep_aqua_arrow, chorus_fish, jelly_torch, algae, surface_loot_crate, obsidian_loot_crate, end_loot_crate][lavacast][fishing_bobber, "
                 + "deep_aqua_arrow, loot_crate, twilight_angler][surface_loot_crate, obsidian_loot_crate, end_loot_crate]", ForgeRegistries.ORDER.stream()
@@ -84,13 +84,13 @@ class TideTest {
     }
 
     @Test
-    void theRodCastsWithItsBonusesAndReelsABiteTowardThePlayerAndLavacastFishesInLava() {
+    void fishing() {
         ItemStack rod = new ItemStack(FISHING_ROD.get());
         rod.m_41663_(net.minecraft.world.item.enchantment.Enchantments.f_44956_, 2);
         TideFishingHook hook = cast(Blocks.f_49990_, rod, 0), plain = cast(Blocks.f_49991_, new ItemStack(FISHING_ROD.get()), 10);
         assertEquals(List.of(3, 0), List.of(hook.speed, hook.luck));
         for (int i = 0; i < 800 && !hook.isBiting(); i++) tick(1);
-        assertTrue(plain.m_213877_() && level.m_8055_(hook.m_20183_()).m_60713_(Blocks.f_49990_), "floats in water, burns in lava");
+        assertTrue(plain.m_213877_() && level.m_8055_(hook.m_20183_()).m_60713_(Blocks.f_49990_));
         rod.m_41720_().m_7203_(level, (ServerPlayer) hook.m_19749_(), InteractionHand.MAIN_HAND);
         Entity caught = level.entities.get(level.entities.size() - 1);
         assertTrue(hook.m_213877_() && caught.m_20184_().f_82481_ < 0 && caught.m_20184_().f_82480_ > 0 && rod.m_41773_() == 1);
@@ -102,7 +102,7 @@ class TideTest {
     }
 
     @Test
-    void aCrateOpensAsAChestMenuAndAFallingCrateLandsFilledOrDrops() {
+    void lootCrates() {
         ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
         level.m_7967_(player);
         fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
@@ -130,7 +130,7 @@ class TideTest {
     }
 
     @Test
-    void onceEnragedTheAnglerSwimsToTaggedFoodAndEatsItOneBiteAtATime() {
+    void enragedAnglerEatsTaggedFood() {
         Mob angler = TideEntityTypes.TWILIGHT_ANGLER.get().m_20615_(level);
         ItemEntity fish = new ItemEntity(level, 4.5, 61, 0.5, new ItemStack(CHORUS_FISH.get(), 2)), bait = new ItemEntity(level, -3.5, 61, 0.5, new ItemStack(BAIT.get()));
         fill(Blocks.f_50069_, -8, 59, -8, 8, 59, 8);
@@ -145,7 +145,7 @@ class TideTest {
     }
 
     @Test
-    void theArrowFliesStraightThenEndsAndTheChorusFishTeleportsUnderACooldown() {
+    void arrowAndChorusFish() {
         ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
         AbstractArrow arrow = ((ArrowItem) DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player);
         arrow.m_6686_(1, 0, 0, 3.0F, 0);
@@ -170,7 +170,7 @@ class TideTest {
     }
 
     @Test
-    void jellyTorchesStandOrHangWetOrDryAndAlgaeNeedsWaterAndBreaksUnderABoat() {
+    void jellyTorchesAndAlgae() {
         fill(Blocks.f_50069_, 0, 60, 0, 4, 60, 0);
         fill(Blocks.f_50069_, 0, 62, 3, 0, 62, 3);
         fill(Blocks.f_49990_, 0, 61, 0, 0, 61, 0);
@@ -204,7 +204,7 @@ class TideTest {
     }
 
     @Test
-    void aTamedFishKeepsItsOwnerThroughSaveAndLoadAndTellsThemOfItsDeathAndAnIdleFishSinks() {
+    void waterMobBases() {
         fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
         ServerPlayer owner = player(new ItemStack(BAIT.get(), 2), ItemStack.f_41583_);
         level.m_7967_(owner);

@@ -9,6 +9,5 @@ public class SynchedEntityData {
     public static <T> EntityDataAccessor<T> m_135353_(Class<?> c, EntityDataSerializer<T> e) { return new EntityDataAccessor<>(); }
     public <T> void m_135372_(EntityDataAccessor<T> key, T t) { values.put(key, t); }
     public <T> void m_135381_(EntityDataAccessor<T> key, T t) { values.put(key, t); }
-    @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -43,7 +43,6 @@ public class Level implements LevelReader {
     public <T> HolderGetter<T> m_246945_(ResourceKey<T> r) { return null; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    @SuppressWarnings("unchecked")
     public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> b) { return Optional.ofNullable((T) m_7702_(pos)).filter(be -> be.m_58903_() == b); }
     public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 

@@ -8,7 +8,6 @@ public class IEventBus {
     private final Map<Consumer<?>, Class<?>> listeners = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public <T extends Event> void addListener(EventPriority e, boolean r, Class<T> c, Consumer<T> c2) { listeners.put(c2, c); }
-    public void unregister(Object o) { listeners.remove(o); }
     @SuppressWarnings("unchecked")
     public boolean post(Event e) {
         new LinkedHashMap<>(listeners).forEach((l, type) -> { if (type.isInstance(e)) ((Consumer<Event>) l).accept(e); });

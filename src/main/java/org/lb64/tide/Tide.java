@@ -3,8 +3,7 @@ package org.lb64.tide;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -12,9 +11,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 import org.lb64.tide.world.entities.TideEntityTypes;
 import org.lb64.tide.world.entities.types.misc.LootCrateRenderer;
 import org.lb64.tide.world.entities.types.twilightangler.TwilightAngler;
-import org.lb64.tide.world.resources.TideBlockEntities;
-import org.lb64.tide.world.resources.TideBlocks;
-import org.lb64.tide.world.resources.TideItems;
+import org.lb64.tide.world.resources.*;
 import org.lb64.tide.world.resources.enchantments.TideEnchantments;
 
 @Mod(Tide.MOD_ID)

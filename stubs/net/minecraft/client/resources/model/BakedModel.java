@@ -8,5 +8,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.model.data.*;
 
 public interface BakedModel {
-    default List<RenderType> getRenderTypes(BlockState s, RandomSource r, ModelData m) { return List.of(RenderType.m_110451_()); }
+    default List<RenderType> getRenderTypes(BlockState s, RandomSource r, ModelData m) { return List.of(new RenderType("solid")); }
 }

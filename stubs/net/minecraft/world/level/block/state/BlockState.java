@@ -37,7 +37,6 @@ public class BlockState {
     public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
     public long m_60726_(BlockPos pos) { return pos.hashCode(); }
 
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) Objects.requireNonNull(values.get(p), p + " is not a property of this block"); }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {

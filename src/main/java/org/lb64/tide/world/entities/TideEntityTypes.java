@@ -1,15 +1,11 @@
 package org.lb64.tide.world.entities;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 import org.lb64.tide.Tide;
 import org.lb64.tide.world.entities.fishing.TideFishingHook;
-import org.lb64.tide.world.entities.types.misc.DeepAquaArrow;
-import org.lb64.tide.world.entities.types.misc.LootCrateEntity;
+import org.lb64.tide.world.entities.types.misc.*;
 import org.lb64.tide.world.entities.types.twilightangler.TwilightAngler;
 
 public class TideEntityTypes {

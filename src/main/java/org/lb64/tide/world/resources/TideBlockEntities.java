@@ -1,14 +1,10 @@
 package org.lb64.tide.world.resources;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import org.lb64.tide.Tide;
-import org.lb64.tide.world.resources.custom.EndLootCrateBlockEntity;
-import org.lb64.tide.world.resources.custom.ObsidianLootCrateBlockEntity;
-import org.lb64.tide.world.resources.custom.SurfaceLootCrateBlockEntity;
+import org.lb64.tide.world.resources.custom.*;
 
 public class TideBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, Tide.MOD_ID);

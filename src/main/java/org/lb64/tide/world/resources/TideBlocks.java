@@ -3,17 +3,10 @@ package org.lb64.tide.world.resources;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import org.lb64.tide.Tide;
-import org.lb64.tide.world.resources.custom.AlgaeBlock;
-import org.lb64.tide.world.resources.custom.EndLootCrateBlock;
-import org.lb64.tide.world.resources.custom.JellyTorchBlock;
-import org.lb64.tide.world.resources.custom.JellyWallTorchBlock;
-import org.lb64.tide.world.resources.custom.ObsidianLootCrateBlock;
-import org.lb64.tide.world.resources.custom.SurfaceLootCrateBlock;
+import org.lb64.tide.world.resources.custom.*;
 
 public class TideBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Tide.MOD_ID);

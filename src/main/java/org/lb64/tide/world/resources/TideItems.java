@@ -2,18 +2,11 @@ package org.lb64.tide.world.resources;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 import org.lb64.tide.Tide;
-import org.lb64.tide.world.resources.custom.BaitItem;
-import org.lb64.tide.world.resources.custom.ChorusFishItem;
-import org.lb64.tide.world.resources.custom.DeepAquaArrowItem;
-import org.lb64.tide.world.resources.custom.JellyTorchBlockItem;
-import org.lb64.tide.world.resources.custom.TideFishingRodItem;
+import org.lb64.tide.world.resources.custom.*;
 
 public class TideItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Tide.MOD_ID);

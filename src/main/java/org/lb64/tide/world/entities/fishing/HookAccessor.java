@@ -1,9 +1,6 @@
 package org.lb64.tide.world.entities.fishing;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 /**

@@ -2,8 +2,7 @@ package org.lb64.tide.world.entities.fishing;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 
 import org.lb64.tide.world.entities.TideEntityTypes;
 

@@ -3,17 +3,13 @@ package org.lb64.tide.world.entities.fishing;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.phys.Vec3;
@@ -21,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.lb64.tide.Tide;
 import org.lb64.tide.world.entities.types.misc.LootCrateEntity;
-import org.lb64.tide.world.resources.custom.AbstractLootCrateBlock;
-import org.lb64.tide.world.resources.custom.TideFishingRodItem;
+import org.lb64.tide.world.resources.custom.*;
 
 /**
  * Hook of the Tide rod: falls until it is in its fluid and floats there until a fish bites.

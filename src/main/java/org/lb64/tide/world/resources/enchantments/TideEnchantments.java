@@ -1,11 +1,8 @@
 package org.lb64.tide.world.resources.enchantments;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.registries.*;
 
 import org.lb64.tide.Tide;
 

@@ -1,14 +1,11 @@
 package org.lb64.tide.world.entities.types.twilightangler;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 
-import org.lb64.tide.world.entities.util.EatDroppedItemsGoal;
-import org.lb64.tide.world.entities.util.WaterBossCreature;
+import org.lb64.tide.world.entities.util.*;
 
 /**
  * The mod's water boss. Once enraged it eats tagged food that lies nearby.

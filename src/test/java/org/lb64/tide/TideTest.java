@@ -39,7 +39,6 @@ import org.lb64.tide.world.resources.*;
 import org.lb64.tide.world.resources.custom.*;
 import org.lb64.tide.world.resources.enchantments.*;
 
-/** Each job runs in a small server level, the mod started as the example starts it. */
 class TideTest {
     final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
     final BlockPos pos = new BlockPos(0, 61, 0);
@@ -53,11 +52,10 @@ class TideTest {
         for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
     }
 
-    ServerPlayer player(ItemStack main, ItemStack off) {
+    ServerPlayer player(ItemStack main) {
         ServerPlayer player = new ServerPlayer(level);
         player.m_6034_(0.5, 61, 0.5);
         player.m_21008_(InteractionHand.MAIN_HAND, main);
-        player.m_21008_(InteractionHand.OFF_HAND, off);
         return player;
     }
 
@@ -76,7 +74,8 @@ class TideTest {
 
     TideFishingHook cast(Block fluid, ItemStack rod, int x) {
         fill(fluid, x - 3, 58, 2, x + 3, 60, 8);
-        ServerPlayer player = player(rod, new ItemStack(BAIT.get()));
+        ServerPlayer player = player(rod);
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BAIT.get()));
         player.m_6034_(x + 0.5, 61, 0.5);
         player.m_146926_(30);
         rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -103,7 +102,7 @@ class TideTest {
 
     @Test
     void lootCrates() {
-        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        ServerPlayer player = player(ItemStack.f_41583_);
         level.m_7967_(player);
         fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
         level.m_7731_(pos.m_7494_(), TideBlocks.END_LOOT_CRATE.get().m_49966_(), 3);
@@ -146,7 +145,7 @@ class TideTest {
 
     @Test
     void arrowAndChorusFish() {
-        ServerPlayer player = player(ItemStack.f_41583_, ItemStack.f_41583_);
+        ServerPlayer player = player(ItemStack.f_41583_);
         AbstractArrow arrow = ((ArrowItem) DEEP_AQUA_ARROW.get()).m_6394_(level, ItemStack.f_41583_, player);
         arrow.m_6686_(1, 0, 0, 3.0F, 0);
         level.m_7967_(arrow);
@@ -206,7 +205,7 @@ class TideTest {
     @Test
     void waterMobBases() {
         fill(Blocks.f_49990_, -2, 60, -2, 2, 62, 2);
-        ServerPlayer owner = player(new ItemStack(BAIT.get(), 2), ItemStack.f_41583_);
+        ServerPlayer owner = player(new ItemStack(BAIT.get(), 2));
         level.m_7967_(owner);
         BaitFish fish = BaitFish.TYPE.m_20615_(level), loaded = BaitFish.TYPE.m_20615_(level);
         assertEquals(InteractionResult.SUCCESS, fish.m_6071_(owner, InteractionHand.MAIN_HAND));

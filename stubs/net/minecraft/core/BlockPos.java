@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 public class BlockPos {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
     private final int x, y, z;
-
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
     public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z)); }

@@ -8,9 +8,7 @@ public class CompoundTag implements Tag {
         public Tag m_6426_() { return this; }
         public byte m_7060_() { return (byte) type; }
     }
-
     private final Map<String, Tag> tags = new LinkedHashMap<>();
-
     public Tag m_6426_() { CompoundTag copy = new CompoundTag(); tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_())); return copy; }
     public byte m_7060_() { return 10; }
     public Set<String> m_128431_() { return tags.keySet(); }

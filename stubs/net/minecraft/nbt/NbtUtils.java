@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block state saved as its block's id; it loads as that block's default state.
+// Minecraft stand-in: a block state loads as its block's default state.
 package net.minecraft.nbt;
 
 import net.minecraft.core.*;
@@ -13,7 +13,6 @@ public class NbtUtils {
         tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(s.m_60734_()).toString());
         return tag;
     }
-
     public static BlockState m_247651_(HolderGetter<Block> h, CompoundTag tag) {
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("Name")));
         return (block == null ? Blocks.f_50016_ : block).m_49966_();

@@ -12,7 +12,6 @@ public class ContainerHelper {
         tag.m_128365_("Items", slots);
         return tag;
     }
-
     public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> n) {
         CompoundTag slots = tag.m_128469_("Items");
         slots.m_128431_().forEach(i -> n.set(Integer.parseInt(i), ItemStack.m_41712_(slots.m_128469_(i))));

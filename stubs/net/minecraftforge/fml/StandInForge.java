@@ -1,4 +1,4 @@
-// The example, a Forge stand-in: it constructs the @Mod class, fires the registry, attribute and renderer events, and prints what the mod registered.
+// The example, a Forge stand-in: starts the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.renderer.entity.*;
@@ -14,7 +14,6 @@ import net.minecraftforge.registries.*;
 
 public class StandInForge {
     private static String modId;
-
     public static synchronized String start(Dist dist) throws ReflectiveOperationException {
         if (modId != null) return modId;
         FMLEnvironment.dist = dist;
@@ -29,7 +28,6 @@ public class StandInForge {
         if (dist.isClient()) bus.post(new EntityRenderersEvent.RegisterRenderers());
         return modId;
     }
-
     public static void main(String[] args) throws ReflectiveOperationException {
         String id = start(Dist.CLIENT);
         ForgeRegistries.ORDER.forEach(r -> System.out.println(r + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList()));

@@ -10,7 +10,6 @@ public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
     private DeferredRegister(IForgeRegistry<T> i, String s) { this.registry = i; this.modid = s; }
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> i, String s) { return new DeferredRegister<>(i, s); }
     public <I extends T> RegistryObject<I> register(String s, Supplier<? extends I> s2) {

@@ -8,7 +8,6 @@ public class IForgeRegistry<V> {
     private final String name;
     private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
-
     IForgeRegistry(String s) { this.name = s; }
     public void register(ResourceLocation key, V v) { byId.put(key, v); byValue.put(v, key); }
     public ResourceLocation getKey(V v) { return byValue.get(v); }

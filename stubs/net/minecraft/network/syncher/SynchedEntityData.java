@@ -5,7 +5,6 @@ import java.util.*;
 
 public class SynchedEntityData {
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
     public static <T> EntityDataAccessor<T> m_135353_(Class<?> c, EntityDataSerializer<T> e) { return new EntityDataAccessor<>(); }
     public <T> void m_135372_(EntityDataAccessor<T> key, T t) { values.put(key, t); }
     public <T> void m_135381_(EntityDataAccessor<T> key, T t) { values.put(key, t); }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class ServerChunkCache {
     public final ChunkMap f_8325_ = new ChunkMap();
-
     public static class ChunkMap {
         public void m_140201_(Entity e, Packet<?> p) { }
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level that runs its scheduled block ticks and ticks its entities.
+// Minecraft stand-in: runs scheduled block ticks and ticks entities.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.*;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
-
     public ServerLevel(MinecraftServer m, ResourceKey<Level> r) { super(r, false); this.server = m; }
     public MinecraftServer m_7654_() { return server; }
     public int m_143344_() { return 256; }
     public ServerChunkCache m_7726_() { return new ServerChunkCache(); }
-
     public void m_8793_(BooleanSupplier b) {
         gameTime++;
         for (Object[] t : List.copyOf(scheduledTicks)) {

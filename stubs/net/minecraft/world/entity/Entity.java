@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, motion, falling onto solid blocks, synched data, removal and save/load.
+// Minecraft stand-in: position, motion, falling, data, removal and save/load.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -33,14 +33,12 @@ public abstract class Entity {
     private Vec3 motion = Vec3.f_82478_;
     private boolean onGround, noGravity, removed;
     private UUID uuid = UUID.randomUUID();
-
     public Entity(EntityType<?> e, Level lvl) {
         this.level = lvl;
         size = e.m_20680_();
         m_8097_();
         eyeHeight = m_6380_(Pose.STANDING, size);
     }
-
     protected void m_8097_() { }
     protected void m_7380_(CompoundTag tag) { }
     protected void m_7378_(CompoundTag tag) { }
@@ -76,7 +74,6 @@ public abstract class Entity {
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean n) { this.noGravity = n; }
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76193_); }
-
     public void m_6478_(MoverType m, Vec3 v) {
         double ny = y + v.f_82480_;
         onGround = false;
@@ -89,7 +86,6 @@ public abstract class Entity {
         m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
         m_20101_();
     }
-
     protected List<BlockPos> blocksInside() {
         AABB b = m_20191_();
         List<BlockPos> list = new ArrayList<>();
@@ -98,15 +94,12 @@ public abstract class Entity {
                 for (int k = Mth.m_14107_(b.f_82290_); k < b.f_82293_; k++) list.add(new BlockPos(i, j, k));
         return list;
     }
-
     protected void m_20101_() { blocksInside().forEach(pos -> level.m_8055_(pos).m_60682_(level, pos, this)); }
-
     public void m_19920_(float a, Vec3 v2) {
         Vec3 v = (v2.m_82553_() > 1 ? v2.m_82541_() : v2).m_82490_(a);
         double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
         motion = motion.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
-
     public void m_8119_() { }
     public boolean m_213877_() { return removed; }
     public boolean m_6084_() { return !removed; }
@@ -133,7 +126,6 @@ public abstract class Entity {
     public void m_141965_(ClientboundAddEntityPacket c) { m_6034_(c.m_131500_(), c.m_131501_(), c.m_131502_()); }
     public CompoundTag m_20240_(CompoundTag tag) { tag.m_128362_("UUID", uuid); m_7380_(tag); return tag; }
     public void m_20258_(CompoundTag tag) { uuid = tag.m_128342_("UUID"); m_7378_(tag); }
-
     public enum RemovalReason { KILLED, DISCARDED }
     public enum MovementEmission { NONE }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: health from attributes, hands, hurting, dying, eating and travel.
+// Minecraft stand-in: health, hands, hurting, dying, eating and travel.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -18,13 +18,11 @@ public abstract class LivingEntity extends Entity {
     private final CombatTracker combatTracker = new CombatTracker();
     private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
     private float health, speed;
-
     protected LivingEntity(EntityType<? extends LivingEntity> e, Level lvl) {
         super(e, lvl);
         attributes = AttributeSupplier.BY_TYPE.getOrDefault(e, AttributeSupplier.m_22244_().m_22265_());
         health = m_21233_();
     }
-
     protected float m_6380_(Pose p, EntityDimensions e) { return m_6431_(p, e); }
     protected float m_6431_(Pose p, EntityDimensions e) { return e.f_20378_ * 0.85F; }
     public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
@@ -45,31 +43,25 @@ public abstract class LivingEntity extends Entity {
     protected SoundEvent m_7975_(DamageSource src) { return null; }
     protected SoundEvent m_5592_() { return null; }
     protected void m_6140_() { }
-
     public boolean m_6469_(DamageSource src, float a) {
         if (!m_6084_()) return false;
         combatTracker.m_289194_(src, a);
         if ((health -= a) <= 0) m_6667_(src);
         return true;
     }
-
     public void m_6667_(DamageSource src) {
         if (!f_20890_) m_9236_().m_7605_(this, (byte) 3);
         f_20890_ = true;
     }
-
     public ItemStack m_5584_(Level lvl, ItemStack is) {
         if (!(this instanceof Player p && p.m_150110_().f_35937_)) is.m_41774_(1);
         return is;
     }
-
     public void m_8119_() {
         if (m_21515_()) m_6140_();
         m_7023_(new Vec3(0, f_20901_, f_20902_));
     }
-
     public void m_7023_(Vec3 v) { m_19920_(0.02F, v); m_6478_(MoverType.SELF, m_20184_()); }
-
     public boolean m_20984_(double x, double y, double z, boolean e) {
         Vec3 from = m_20182_();
         BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -15,12 +15,10 @@ public abstract class Mob extends LivingEntity {
     protected LookControl f_21365_ = new LookControl(this);
     protected PathNavigation f_21344_ = new PathNavigation(this);
     private LivingEntity target;
-
     protected Mob(EntityType<? extends Mob> e, Level lvl) {
         super(e, lvl);
         if (!lvl.f_46443_) m_8099_();
     }
-
     public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
     protected void m_8099_() { }
     public LivingEntity m_5448_() { return target; }

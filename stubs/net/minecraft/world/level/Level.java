@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, block entities, entities and what was played, in maps and lists.
+// Minecraft stand-in: blocks, entities and what was played, in maps and lists.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -31,7 +31,6 @@ public class Level implements LevelReader {
     protected long gameTime;
     public final List<Entity> entities = new ArrayList<>();
     public final List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>(), gameEvents = new ArrayList<>();
-
     public Level(ResourceKey<Level> r, boolean c) { this.dimension = r; f_46443_ = c; }
     public boolean m_5776_() { return f_46443_; }
     public ResourceKey<Level> m_46472_() { return dimension; }
@@ -45,7 +44,6 @@ public class Level implements LevelReader {
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> b) { return Optional.ofNullable((T) m_7702_(pos)).filter(be -> be.m_58903_() == b); }
     public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
-
     public boolean m_7731_(BlockPos pos, BlockState s, int f) {
         BlockState old = m_8055_(pos);
         if (old == s) return false;
@@ -59,14 +57,12 @@ public class Level implements LevelReader {
         }
         return true;
     }
-
     public boolean m_46953_(BlockPos pos, boolean d, Entity e) {
         BlockState state = m_8055_(pos);
         Block block = state.m_60734_().properties.drops != null ? state.m_60734_().properties.drops : state.m_60734_();
         if (d) m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(block)));
         return m_7731_(pos, state.m_60819_().m_76188_(), 3);
     }
-
     public void m_186460_(BlockPos pos, Block b, int d) { scheduledTicks.add(new Object[]{pos, b, gameTime + d}); }
     public boolean m_7967_(Entity e) { return entities.add(e); }
     public <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6249_(null, box, c::isInstance).stream().map(c::cast).toList(); }

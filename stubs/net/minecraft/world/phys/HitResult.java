@@ -6,6 +6,5 @@ public abstract class HitResult {
     protected HitResult(Vec3 v) { f_82445_ = v; }
     public Vec3 m_82450_() { return f_82445_; }
     public abstract Type m_6662_();
-
     public enum Type { MISS, BLOCK, ENTITY }
 }

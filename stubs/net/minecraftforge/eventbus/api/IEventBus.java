@@ -1,4 +1,4 @@
-// Forge stand-in: calls each listener of the event's type, in the order they were added.
+// Forge stand-in: calls each listener of the event's type.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.*;
 
 public class IEventBus {
     private final Map<Consumer<?>, Class<?>> listeners = Collections.synchronizedMap(new LinkedHashMap<>());
-
     public <T extends Event> void addListener(EventPriority e, boolean r, Class<T> c, Consumer<T> c2) { listeners.put(c2, c); }
     @SuppressWarnings("unchecked")
     public boolean post(Event e) {

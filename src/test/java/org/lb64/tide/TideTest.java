@@ -105,9 +105,10 @@ class TideTest {
         ServerPlayer player = player(ItemStack.f_41583_);
         level.m_7967_(player);
         fill(Blocks.f_50069_, -1, 60, -1, 1, 60, 1);
-        level.m_7731_(pos.m_7494_(), TideBlocks.END_LOOT_CRATE.get().m_49966_(), 3);
+        Block end = TideBlocks.END_LOOT_CRATE.get();
+        level.m_7731_(pos.m_7494_(), end.m_49966_(), 3);
         LootCrateBlockEntity crate = (LootCrateBlockEntity) level.m_7702_(pos.m_7494_());
-        TideBlocks.END_LOOT_CRATE.get().m_6227_(crate.m_58900_(), level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
+        end.m_6227_(crate.m_58900_(), level, pos.m_7494_(), player, InteractionHand.MAIN_HAND, null);
         tick(12);
         assertTrue(((ChestMenu) player.f_36096_).m_39261_() == crate && crate.m_6643_() == 27 && crate.m_58900_().m_61143_(BarrelBlock.f_49043_));
         player.m_6915_();
@@ -116,15 +117,16 @@ class TideTest {
 
         LootParams params = new LootParams.Builder(level).m_287235_(null);
         ResourceLocation table = new ResourceLocation("tide:gameplay/obsidian_loot_crate");
-        LootCrateEntity falling = LootCrateEntity.fall(level, new BlockPos(-1, 66, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), table, params, 0, 0, 0);
+        BlockState obsidian = TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_();
+        LootCrateEntity falling = LootCrateEntity.fall(level, new BlockPos(-1, 66, 0), obsidian, table, params, 0, 0, 0);
         BlockRenderDispatcher dispatcher = new BlockRenderDispatcher();
         new LootCrateRenderer(new EntityRendererProvider.Context(dispatcher)).m_7392_(falling, 0, 0, new PoseStack(), type -> null, 0);
         assertEquals(new BlockPos(-1, 66, 0), dispatcher.m_110937_().drawn.get(0).pos());
-        LootCrateEntity.fall(level, new BlockPos(1, 66, 0), TideBlocks.OBSIDIAN_LOOT_CRATE.get().m_49966_(), table, params, 0, 0, 0);
+        LootCrateEntity.fall(level, new BlockPos(1, 66, 0), obsidian, table, params, 0, 0, 0);
         level.m_7731_(new BlockPos(1, 61, 0), TideBlocks.JELLY_TORCH.get().m_49966_(), 3);
         tick(60);
         LootCrateBlockEntity filled = (LootCrateBlockEntity) level.m_7702_(new BlockPos(-1, 61, 0));
-        assertTrue(filled.m_58900_().m_60713_(TideBlocks.OBSIDIAN_LOOT_CRATE.get()) && java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
+        assertTrue(filled.m_58900_() == obsidian && java.util.stream.IntStream.range(0, 27).anyMatch(i -> !filled.m_8020_(i).m_41619_()));
         assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == OBSIDIAN_LOOT_CRATE.get()));
     }
 

@@ -14,7 +14,6 @@ import net.minecraftforge.client.model.data.*;
 public class ModelBlockRenderer {
     public record Drawn(BakedModel model, BlockState state, BlockPos pos) { }
     public final List<Drawn> drawn = new ArrayList<>();
-
     public void tesselateBlock(BlockGetter lvl, BakedModel b, BlockState s, BlockPos pos, PoseStack p, VertexConsumer v,
                                boolean c, RandomSource r, long s2, int p2, ModelData m, RenderType r2) { drawn.add(new Drawn(b, s, pos)); }
 }

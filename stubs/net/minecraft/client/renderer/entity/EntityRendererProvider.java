@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context c);
-
     record Context(BlockRenderDispatcher m_234597_) { }
 }

@@ -17,7 +17,6 @@ public abstract class Player extends LivingEntity {
     public final List<Stat<?>> stats = new ArrayList<>();
     public final InventoryMenu f_36095_ = new InventoryMenu();
     public AbstractContainerMenu f_36096_ = f_36095_;
-
     protected Player(Level lvl) { super(EntityType.f_20532_, lvl); }
     protected float m_6431_(Pose p, EntityDimensions e) { return 1.62F; }
     public Abilities m_150110_() { return abilities; }

@@ -7,7 +7,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
     private Entity owner;
-
     protected Projectile(EntityType<? extends Projectile> e, Level lvl) { super(e, lvl); }
     public void m_5602_(Entity e) { this.owner = e; }
     public Entity m_19749_() { return owner; }

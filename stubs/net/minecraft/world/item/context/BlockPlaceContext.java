@@ -1,4 +1,4 @@
-// Minecraft stand-in: into a replaceable clicked block, else beside the clicked face.
+// Minecraft stand-in: into a replaceable clicked block, else beside it.
 package net.minecraft.world.item.context;
 
 import java.util.stream.*;
@@ -16,13 +16,11 @@ public class BlockPlaceContext {
     private final Direction face;
     private final BlockPos pos;
     private final boolean replaceClicked;
-
     public BlockPlaceContext(Level lvl, Player pl, InteractionHand hand, ItemStack is, BlockHitResult hit) {
         this.level = lvl; this.player = pl; this.stack = is; face = hit.m_82434_();
         replaceClicked = lvl.m_8055_(hit.m_82425_()).m_60629_(this);
         pos = replaceClicked ? hit.m_82425_() : hit.m_82425_().m_121945_(face);
     }
-
     public Level m_43725_() { return level; }
     public Player m_43723_() { return player; }
     public ItemStack m_43722_() { return stack; }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
-
     public Block(BlockBehaviour.Properties p) {
         super(p);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
@@ -19,7 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         f_49792_ = builder.build(this);
         defaultState = f_49792_.m_61090_();
     }
-
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { }
     protected final void m_49959_(BlockState s) { defaultState = s; }
     public final BlockState m_49966_() { return defaultState; }

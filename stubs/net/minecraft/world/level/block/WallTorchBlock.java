@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class WallTorchBlock extends TorchBlock {
     public static final Property<Direction> f_58119_ = BlockStateProperties.f_61374_;
-
     public WallTorchBlock(BlockBehaviour.Properties p, ParticleOptions p2) { super(p, p2); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_58119_); }
     public boolean m_7898_(BlockState s, LevelReader lvl, BlockPos pos) { return lvl.m_8055_(pos.m_121945_(s.m_61143_(f_58119_).m_122424_())).m_280296_(); }

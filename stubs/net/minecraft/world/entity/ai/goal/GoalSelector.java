@@ -1,11 +1,10 @@
-// Minecraft stand-in: starts goals that can be used, ticks running ones, stops those that can't go on.
+// Minecraft stand-in: starts, ticks and stops goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
     private final Map<Goal, Boolean> goals = new LinkedHashMap<>();
-
     public void m_25352_(int p, Goal g) { goals.put(g, false); }
     public void m_25373_() {
         goals.replaceAll((goal, running) -> {

@@ -9,7 +9,6 @@ public class PathNavigation {
     private final Mob mob;
     private Vec3 target;
     private double speed;
-
     public PathNavigation(Mob mob) { this.mob = mob; }
     public boolean m_5624_(Entity e, double s) { target = e.m_20182_(); this.speed = s; return true; }
     public void m_26573_() { target = null; }

@@ -12,7 +12,6 @@ public abstract class BlockEntity {
     protected final BlockPos f_58858_;
     protected boolean f_58859_;
     private BlockState blockState;
-
     public BlockEntity(BlockEntityType<?> b, BlockPos pos, BlockState s) { this.type = b; f_58858_ = pos; blockState = s; }
     public BlockEntityType<?> m_58903_() { return type; }
     public Level m_58904_() { return f_58857_; }

@@ -9,7 +9,6 @@ public class BlockEntityType<T extends BlockEntity> {
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T m_155267_(BlockPos pos, BlockState s);
     }
-
     public static class Builder<T extends BlockEntity> {
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> b, Block... b2) { return new Builder<>(); }
         public BlockEntityType<T> m_58966_(Object o) { return new BlockEntityType<>(); }

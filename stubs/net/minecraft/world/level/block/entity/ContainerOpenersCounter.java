@@ -1,4 +1,4 @@
-// Minecraft stand-in: counts viewers; calls back on the first open and the last close.
+// Minecraft stand-in: counts viewers.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class ContainerOpenersCounter {
     private int openCount;
-
     protected abstract void m_142292_(Level lvl, BlockPos pos, BlockState s);
     protected abstract void m_142289_(Level lvl, BlockPos pos, BlockState s);
     protected abstract void m_142148_(Level lvl, BlockPos pos, BlockState s, int p, int n);
@@ -20,7 +19,6 @@ public abstract class ContainerOpenersCounter {
         AABB box = new AABB(pos.m_123341_() - 5, pos.m_123342_() - 5, pos.m_123343_() - 5, pos.m_123341_() + 6, pos.m_123342_() + 6, pos.m_123343_() + 6);
         set(lvl, pos, s, (int) lvl.m_45976_(Player.class, box).stream().filter(this::m_142718_).count());
     }
-
     private void set(Level lvl, BlockPos pos, BlockState s, int c) {
         int previous = openCount;
         openCount = c;

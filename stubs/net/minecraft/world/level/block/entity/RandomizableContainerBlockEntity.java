@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
     protected ResourceLocation f_59605_;
-
     protected RandomizableContainerBlockEntity(BlockEntityType<?> b, BlockPos pos, BlockState s) { super(b, pos, s); }
     protected abstract NonNullList<ItemStack> m_7086_();
     protected abstract void m_6520_(NonNullList<ItemStack> n);

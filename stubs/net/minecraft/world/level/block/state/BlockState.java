@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block with its property values, one instance per combination.
+// Minecraft stand-in: one instance per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class BlockState {
     private final StateDefinition<?, ?> definition;
     private final Block b;
     private final Map<Property<?>, Comparable<?>> values;
-
     BlockState(StateDefinition<?, ?> s, Map<Property<?>, Comparable<?>> m) { this.definition = s; b = s.owner; this.values = m; IDS.add(this); }
     public Block m_60734_() { return b; }
     public boolean m_60713_(Block b2) { return b == b2; }
@@ -36,9 +35,7 @@ public class BlockState {
     public void m_60682_(Level lvl, BlockPos pos, Entity e) { b.m_7892_(this, lvl, pos, e); }
     public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
     public long m_60726_(BlockPos pos) { return pos.hashCode(); }
-
     public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) Objects.requireNonNull(values.get(p), p + " is not a property of this block"); }
-
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
         Map<Property<?>, Comparable<?>> key = new HashMap<>(values);
         key.put(p, m_61143_(p) == null ? null : v);

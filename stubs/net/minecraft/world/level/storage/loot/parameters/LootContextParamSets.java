@@ -3,6 +3,5 @@ package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
     public static final LootContextParamSet f_81414_ = new LootContextParamSet();
-
     public static class LootContextParamSet { }
 }

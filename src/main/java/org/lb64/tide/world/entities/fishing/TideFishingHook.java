@@ -55,7 +55,9 @@ public class TideFishingHook extends Projectile {
     @Override
     public void m_5602_(Entity owner) {
         super.m_5602_(owner);
-        HookAccessor.setHook((Player) owner, this);
+        if (owner instanceof Player player) {
+            HookAccessor.setHook(player, this);
+        }
     }
 
     @Override

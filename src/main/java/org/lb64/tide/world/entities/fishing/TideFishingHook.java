@@ -76,13 +76,14 @@ public class TideFishingHook extends Projectile {
             return;
         }
         BlockPos pos = this.m_20183_();
+        FluidState fluid = this.m_9236_().m_6425_(pos);
         // A hook that is not fire-immune burns up in lava.
-        if (this.m_9236_().m_6425_(pos).m_192917_(Fluids.f_76195_) && !this.m_5825_()) {
+        if (fluid.m_192917_(Fluids.f_76195_) && !this.m_5825_()) {
             this.m_146870_();
             return;
         }
         Vec3 motion = this.m_20184_();
-        if (this.m_9236_().m_6425_(pos).m_192917_(this.fishingFluid())) {
+        if (fluid.m_192917_(this.fishingFluid())) {
             // Pulled toward the fluid's surface, 8/9 up a top block.
             double surface = this.m_9236_().m_6425_(pos.m_7494_()).m_192917_(this.fishingFluid()) ? 1.0D : 8.0D / 9.0D;
             double d = this.m_20186_() + motion.f_82480_ - pos.m_123342_() - surface;

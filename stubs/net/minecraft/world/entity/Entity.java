@@ -25,6 +25,7 @@ public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     public boolean f_19850_, f_19812_;
     public double f_19854_, f_19855_, f_19856_;
+    private final EntityType<?> type;
     private final EntityDimensions size;
     private final Level level;
     private final float eyeHeight;
@@ -35,6 +36,7 @@ public abstract class Entity {
     private UUID uuid = UUID.randomUUID();
     public Entity(EntityType<?> e, Level lvl) {
         this.level = lvl;
+        type = e;
         size = e.m_20680_();
         m_8097_();
         eyeHeight = m_6380_(Pose.STANDING, size);
@@ -43,6 +45,7 @@ public abstract class Entity {
     protected void m_7380_(CompoundTag tag) { }
     protected void m_7378_(CompoundTag tag) { }
     protected float m_6380_(Pose p, EntityDimensions e) { return e.f_20378_ * 0.85F; }
+    public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
     public MinecraftServer m_20194_() { return level.m_7654_(); }
     public UUID m_20148_() { return uuid; }

@@ -157,6 +157,7 @@ class TideTest {
         assertFalse(arrow.m_213877_());
         tick(1);
         assertTrue(arrow.m_213877_());
+        assertSame(TideEntityTypes.DEEP_AQUA_ARROW.get(), new DeepAquaArrow(level, 0, 0, 0).m_6095_());
 
         fill(Blocks.f_50069_, -9, 60, -9, 9, 60, 9);
         Item fish = CHORUS_FISH.get();

@@ -29,6 +29,7 @@ public class JellyTorchBlock extends TorchBlock implements SimpleWaterloggedBloc
 
     public JellyTorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
         super(properties, flameParticle);
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

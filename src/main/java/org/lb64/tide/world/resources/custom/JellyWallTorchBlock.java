@@ -24,6 +24,7 @@ public class JellyWallTorchBlock extends WallTorchBlock implements SimpleWaterlo
 
     public JellyWallTorchBlock(BlockBehaviour.Properties properties, ParticleOptions particleOptions) {
         super(properties, particleOptions);
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

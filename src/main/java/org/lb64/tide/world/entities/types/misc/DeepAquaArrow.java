@@ -22,9 +22,9 @@ import org.lb64.tide.world.resources.TideItems;
  */
 public class DeepAquaArrow extends AbstractArrow {
     /**
-     * Counted down once per pass of m_8119_, only where m_5776_() is false and only while
-     * m_20096_() is false. At 0 or below the arrow splashes and calls m_6074_, so 50 means on the
-     * 50th such pass.
+     * Counted down once per pass of m_8119_ on both sides, so the client shows the splash, and
+     * only while m_20096_() is false. At 0 or below the arrow splashes and calls m_6074_, so 50
+     * means on the 50th such pass.
      */
     public int lifetime = 50;
 
@@ -39,7 +39,7 @@ public class DeepAquaArrow extends AbstractArrow {
     }
 
     public DeepAquaArrow(Level level, double x, double y, double z) {
-        super(EntityType.f_20478_, x, y, z, level);
+        super(TideEntityTypes.DEEP_AQUA_ARROW.get(), x, y, z, level);
 
     }
 
@@ -63,12 +63,10 @@ public class DeepAquaArrow extends AbstractArrow {
                         this.m_20189_() + velZ * i / 4.0,
                         -velX, -velY + 0.2, -velZ);
             }
-            if (!this.m_9236_().m_5776_()) {
-                this.lifetime -= 1;
-                if (this.lifetime <= 0) {
-                    playSplashParticles(this.m_20183_());
-                    this.m_6074_();
-                }
+            this.lifetime -= 1;
+            if (this.lifetime <= 0) {
+                playSplashParticles(this.m_20183_());
+                this.m_6074_();
             }
         }
 

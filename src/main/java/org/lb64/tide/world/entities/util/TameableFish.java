@@ -71,8 +71,7 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
         if (tag.m_128403_("Owner")) {
             uuid = tag.m_128342_("Owner");
         } else {
-            String s = tag.m_128461_("Owner");
-            uuid = OldUsersConverter.m_11083_(this.m_20194_(), s);
+            uuid = OldUsersConverter.m_11083_(this.m_20194_(), tag.m_128461_("Owner"));
         }
         // A failure while setting the owner leaves the fish untamed instead of stopping the load.
         if (uuid != null) {
@@ -158,7 +157,7 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
         } else if (this.isTame() && !this.m_9236_().f_46443_ && hand == InteractionHand.MAIN_HAND) {
             return InteractionResult.SUCCESS;
         } else {
-            if (itemstack.m_41720_() == itemForTaming) {
+            if (item == itemForTaming) {
                 return InteractionResult.PASS;
             } else if(item instanceof BucketItem && this.isTame()) {
                 return InteractionResult.PASS;
@@ -185,7 +184,7 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
 
     @Nullable
     public UUID m_21805_() {
-        return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse((UUID) null);
+        return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse(null);
     }
 
     public void setOwnerUUID(@Nullable UUID pOwnerUuid) {
@@ -250,9 +249,9 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
         // way.
         if (!this.m_21525_() && !this.m_20069_() && this.m_20096_()) {
             this.m_20256_(this.m_20184_().m_82520_(
-                    (double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.2F),
+                    (this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.2F,
                     0.5D,
-                    (double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.2F)));
+                    (this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.2F));
             this.m_6853_(false);
             this.f_19812_ = true;
         }

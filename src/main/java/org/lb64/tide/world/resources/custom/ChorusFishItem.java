@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityTeleportEvent;
 
@@ -41,14 +40,13 @@ public class ChorusFishItem extends TideFishItem {
                 // offset is clamped between m_141937_() and m_141937_() + m_143344_() - 1; with 0
                 // and 256 that gives 0 to 255.
                 double d3 = livingEntity.m_20185_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
-                double d4 = Mth.m_14008_(livingEntity.m_20186_() + (double) (livingEntity.m_217043_().m_188503_(16) - 8), level.m_141937_(), level.m_141937_() + ((ServerLevel) level).m_143344_() - 1);
+                double d4 = Mth.m_14008_(livingEntity.m_20186_() + (livingEntity.m_217043_().m_188503_(16) - 8), level.m_141937_(), level.m_141937_() + ((ServerLevel) level).m_143344_() - 1);
                 double d5 = livingEntity.m_20189_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 if (livingEntity.m_20159_()) {
                     livingEntity.m_8127_();
                 }
 
-                Vec3 vec3 = livingEntity.m_20182_();
-                level.m_214171_(GameEvent.f_238175_, vec3, GameEvent.Context.m_223717_(livingEntity));
+                level.m_214171_(GameEvent.f_238175_, livingEntity.m_20182_(), GameEvent.Context.m_223717_(livingEntity));
                 EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(livingEntity, d3, d4, d5);
                 // A cancelled event returns at once, which also skips the cooldown below.
                 if (event.isCanceled()) return itemstack;
@@ -64,8 +62,8 @@ public class ChorusFishItem extends TideFishItem {
             }
 
             // The cooldown of 20 is applied to players whether or not any attempt succeeded.
-            if (livingEntity instanceof Player) {
-                ((Player)livingEntity).m_36335_().m_41524_(this, 20);
+            if (livingEntity instanceof Player player) {
+                player.m_36335_().m_41524_(this, 20);
             }
         }
         return itemstack;

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -54,9 +53,8 @@ public abstract class LootCrateBlockEntity extends RandomizableContainerBlockEnt
                 // A player counts as a viewer only while their open menu is a ChestMenu whose
                 // container is this exact instance. This is an identity check, not an equality
                 // check.
-                if (player.f_36096_ instanceof ChestMenu) {
-                    Container container = ((ChestMenu)player.f_36096_).m_39261_();
-                    return container == LootCrateBlockEntity.this;
+                if (player.f_36096_ instanceof ChestMenu chestMenu) {
+                    return chestMenu.m_39261_() == LootCrateBlockEntity.this;
                 } else {
                     return false;
                 }
@@ -134,15 +132,15 @@ public abstract class LootCrateBlockEntity extends RandomizableContainerBlockEnt
     void updateBlockState(BlockState pState, boolean pOpen) {
         // Sets BarrelBlock.f_49043_ with flag 3. The crate's block state must define that
         // property, or m_61124_ throws.
-        this.f_58857_.m_7731_(this.m_58899_(), (BlockState)pState.m_61124_(BarrelBlock.f_49043_, pOpen), 3);
+        this.f_58857_.m_7731_(this.m_58899_(), pState.m_61124_(BarrelBlock.f_49043_, pOpen), 3);
     }
 
     void playSound(BlockState pState, SoundEvent pSound) {
-        double d0 = (double)this.f_58858_.m_123341_() + 0.5D;
-        double d1 = (double)this.f_58858_.m_123342_() + 0.5D;
-        double d2 = (double)this.f_58858_.m_123343_() + 0.5D;
+        double d0 = this.f_58858_.m_123341_() + 0.5D;
+        double d1 = this.f_58858_.m_123342_() + 0.5D;
+        double d2 = this.f_58858_.m_123343_() + 0.5D;
         // The sound is centred in the block (+0.5 on each axis) at volume 0.5. Pitch is random
         // between 0.9 and 1.0.
-        this.f_58857_.m_6263_((Player)null, d0, d1, d2, pSound, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
+        this.f_58857_.m_6263_(null, d0, d1, d2, pSound, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
     }
 }

@@ -47,8 +47,7 @@ public class TideFishingRodItem extends FishingRodItem {
             if (!level.f_46443_) {
                 // Runs on the server only, since retrieve needs a ServerLevel. The stack takes as
                 // much damage as retrieve returns.
-                int i = activeHook.retrieve(inHand, (ServerLevel) level, player);
-                inHand.m_41622_(i, player, (ownerPlayer) -> ownerPlayer.m_21190_(hand));
+                inHand.m_41622_(activeHook.retrieve(inHand, (ServerLevel) level, player), player, (ownerPlayer) -> ownerPlayer.m_21190_(hand));
             }
 
             // Pitch is 0.4 / (r * 0.4 + 0.8) with r from 0 to 1. That puts it between about 0.33
@@ -58,7 +57,7 @@ public class TideFishingRodItem extends FishingRodItem {
                     1.0F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
             player.m_146850_(GameEvent.f_223697_);
         } else {
-            level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
+            level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                     SoundEvents.f_11941_, SoundSource.NEUTRAL,
                     0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
 

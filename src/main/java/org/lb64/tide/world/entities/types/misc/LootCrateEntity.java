@@ -259,17 +259,16 @@ public class LootCrateEntity extends Entity {
                 Predicate<Entity> predicate = EntitySelector.f_20406_
                         .and(EntitySelector.f_20403_);
                 Block block = this.blockState.m_60734_();
-                DamageSource damagesource1;
+                DamageSource damagesource;
                 if (block instanceof Fallable fallable) {
-                    damagesource1 = fallable.m_252932_(this);
+                    damagesource = fallable.m_252932_(this);
                 } else {
-                    damagesource1 = this.m_269291_().m_269564_(this);
+                    damagesource = this.m_269291_().m_269564_(this);
                 }
 
-                DamageSource damagesource = damagesource1;
                 // Damage is capped. With i = 5 and fallDamagePerDistance 2.0 the product is 10.
                 // With 30.0 it would be 150, held to fallDamageMax (40 unless changed).
-                float f = Math.min(Mth.m_14143_((float) i * this.fallDamagePerDistance), this.fallDamageMax);
+                float f = Math.min(Mth.m_14143_(i * this.fallDamagePerDistance), this.fallDamageMax);
                 // Only entities inside the bounding box that match both EntitySelector predicates
                 // are hit.
                 this.m_9236_().m_6249_(this, this.m_20191_(), predicate).forEach((entity) -> {
@@ -380,10 +379,7 @@ public class LootCrateEntity extends Entity {
         // packet, and the start position is taken from the packet coordinates.
         this.blockState = Block.m_49803_(packet.m_131509_());
         this.f_19850_ = true;
-        double d0 = packet.m_131500_();
-        double d1 = packet.m_131501_();
-        double d2 = packet.m_131502_();
-        this.m_6034_(d0, d1, d2);
+        this.m_6034_(packet.m_131500_(), packet.m_131501_(), packet.m_131502_());
         this.setStartPos(this.m_20183_());
     }
 

@@ -86,8 +86,8 @@ public class TideFishingHook extends Projectile {
         if (fluid.m_192917_(this.fishingFluid())) {
             // Pulled toward the fluid's surface, 8/9 up a top block.
             double surface = this.m_9236_().m_6425_(pos.m_7494_()).m_192917_(this.fishingFluid()) ? 1.0D : 8.0D / 9.0D;
-            double d = this.m_20186_() + motion.f_82480_ - pos.m_123342_() - surface;
-            this.m_20334_(motion.f_82479_ * 0.9D, motion.f_82480_ - d * this.f_19796_.m_188501_() * 0.2D, motion.f_82481_ * 0.9D);
+            double aboveSurface = this.m_20186_() + motion.f_82480_ - pos.m_123342_() - surface;
+            this.m_20334_(motion.f_82479_ * 0.9D, motion.f_82480_ - aboveSurface * this.f_19796_.m_188501_() * 0.2D, motion.f_82481_ * 0.9D);
             if (!this.m_9236_().f_46443_) {
                 this.catchingFish();
             }

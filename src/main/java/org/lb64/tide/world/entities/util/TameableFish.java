@@ -97,10 +97,10 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
         }
 
         for(int i = 0; i < 7; ++i) {
-            double d0 = this.f_19796_.m_188583_() * 0.02D;
-            double d1 = this.f_19796_.m_188583_() * 0.02D;
-            double d2 = this.f_19796_.m_188583_() * 0.02D;
-            this.m_9236_().m_7106_(particleoptions, this.m_20208_(1.0D), this.m_20187_() + 0.5D, this.m_20262_(1.0D), d0, d1, d2);
+            double xSpeed = this.f_19796_.m_188583_() * 0.02D;
+            double ySpeed = this.f_19796_.m_188583_() * 0.02D;
+            double zSpeed = this.f_19796_.m_188583_() * 0.02D;
+            this.m_9236_().m_7106_(particleoptions, this.m_20208_(1.0D), this.m_20187_() + 0.5D, this.m_20262_(1.0D), xSpeed, ySpeed, zSpeed);
         }
     }
 
@@ -168,12 +168,12 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
     }
 
     public void setTame(boolean tamed) {
-        byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+        byte flags = this.f_19804_.m_135370_(DATA_FLAGS_ID);
         if (tamed) {
-            this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 | 4));
+            this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags | 4));
         } else {
             // Masking with -5 clears only bit 4, keeping the other flag bits.
-            this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(b0 & -5));
+            this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte)(flags & -5));
         }
 
         // Goals are rechecked whenever the tame state changes, including during loading.
@@ -210,9 +210,9 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
    public Team m_5647_() {
       // A tamed fish shares its owner's team when the owner is loaded.
       if (this.isTame()) {
-         LivingEntity livingentity = this.m_269323_();
-         if (livingentity != null) {
-            return livingentity.m_5647_();
+         LivingEntity owner = this.m_269323_();
+         if (owner != null) {
+            return owner.m_5647_();
          }
       }
 
@@ -223,12 +223,12 @@ public class TameableFish extends WaterAnimal implements OwnableEntity {
     public boolean m_7307_(@NotNull Entity pEntity) {
         // A tamed fish is allied with its owner and with whatever the owner counts as an ally.
         if (this.isTame()) {
-            LivingEntity livingentity = this.m_269323_();
-            if (pEntity == livingentity) {
+            LivingEntity owner = this.m_269323_();
+            if (pEntity == owner) {
                 return true;
             }
-            if (livingentity != null) {
-                return livingentity.m_7307_(pEntity);
+            if (owner != null) {
+                return owner.m_7307_(pEntity);
             }
         }
 

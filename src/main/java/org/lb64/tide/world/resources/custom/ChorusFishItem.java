@@ -31,23 +31,23 @@ public class ChorusFishItem extends TideFishItem {
         if (!level.f_46443_) {
             // Start position is saved before any attempt. The departure sound plays here, not at
             // the target.
-            double d0 = livingEntity.m_20185_();
-            double d1 = livingEntity.m_20186_();
-            double d2 = livingEntity.m_20189_();
+            double startX = livingEntity.m_20185_();
+            double startY = livingEntity.m_20186_();
+            double startZ = livingEntity.m_20189_();
 
             for (int i = 0; i < 16; ++i) {
                 // Horizontal offset is (random - 0.5) * 16, so within 8 either way. The vertical
                 // offset is clamped between m_141937_() and m_141937_() + m_143344_() - 1; with 0
                 // and 256 that gives 0 to 255.
-                double d3 = livingEntity.m_20185_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
-                double d4 = Mth.m_14008_(livingEntity.m_20186_() + (livingEntity.m_217043_().m_188503_(16) - 8), level.m_141937_(), level.m_141937_() + ((ServerLevel) level).m_143344_() - 1);
-                double d5 = livingEntity.m_20189_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
+                double targetX = livingEntity.m_20185_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
+                double targetY = Mth.m_14008_(livingEntity.m_20186_() + (livingEntity.m_217043_().m_188503_(16) - 8), level.m_141937_(), level.m_141937_() + ((ServerLevel) level).m_143344_() - 1);
+                double targetZ = livingEntity.m_20189_() + (livingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 if (livingEntity.m_20159_()) {
                     livingEntity.m_8127_();
                 }
 
                 level.m_214171_(GameEvent.f_238175_, livingEntity.m_20182_(), GameEvent.Context.m_223717_(livingEntity));
-                EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(livingEntity, d3, d4, d5);
+                EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(livingEntity, targetX, targetY, targetZ);
                 // A cancelled event returns at once, which also skips the cooldown below.
                 if (event.isCanceled()) return itemstack;
 
@@ -55,7 +55,7 @@ public class ChorusFishItem extends TideFishItem {
                 // success stops the loop; a failure retries with new coordinates.
                 if (livingEntity.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true)) {
                     SoundEvent soundevent = livingEntity instanceof Fox ? SoundEvents.f_11953_ : SoundEvents.f_11757_;
-                    level.m_6263_(null, d0, d1, d2, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
+                    level.m_6263_(null, startX, startY, startZ, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
                     livingEntity.m_5496_(soundevent, 1.0F, 1.0F);
                     break;
                 }

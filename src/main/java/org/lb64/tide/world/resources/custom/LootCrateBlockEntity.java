@@ -136,11 +136,11 @@ public abstract class LootCrateBlockEntity extends RandomizableContainerBlockEnt
     }
 
     void playSound(BlockState pState, SoundEvent pSound) {
-        double d0 = this.f_58858_.m_123341_() + 0.5D;
-        double d1 = this.f_58858_.m_123342_() + 0.5D;
-        double d2 = this.f_58858_.m_123343_() + 0.5D;
+        double x = this.f_58858_.m_123341_() + 0.5D;
+        double y = this.f_58858_.m_123342_() + 0.5D;
+        double z = this.f_58858_.m_123343_() + 0.5D;
         // The sound is centred in the block (+0.5 on each axis) at volume 0.5. Pitch is random
         // between 0.9 and 1.0.
-        this.f_58857_.m_6263_(null, d0, d1, d2, pSound, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
+        this.f_58857_.m_6263_(null, x, y, z, pSound, SoundSource.BLOCKS, 0.5F, this.f_58857_.f_46441_.m_188501_() * 0.1F + 0.9F);
     }
 }

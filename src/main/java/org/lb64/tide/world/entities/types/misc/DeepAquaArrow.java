@@ -78,13 +78,13 @@ public class DeepAquaArrow extends AbstractArrow {
      * as its source.
      */
     protected void m_6532_(HitResult hitResult) {
-        HitResult.Type hitresult$type = hitResult.m_6662_();
-        if (hitresult$type == HitResult.Type.ENTITY) {
+        HitResult.Type hitType = hitResult.m_6662_();
+        if (hitType == HitResult.Type.ENTITY) {
             this.m_5790_((EntityHitResult) hitResult);
             this.m_9236_().m_214171_(GameEvent.f_157777_, hitResult.m_82450_(),
                     GameEvent.Context.m_223719_(this, null));
             playSplashParticles(this.m_20183_());
-        } else if (hitresult$type == HitResult.Type.BLOCK) {
+        } else if (hitType == HitResult.Type.BLOCK) {
             BlockHitResult blockhitresult = (BlockHitResult) hitResult;
             this.m_8060_(blockhitresult);
             BlockPos blockpos = blockhitresult.m_82425_();

@@ -201,8 +201,8 @@ public class LootCrateEntity extends Entity {
                                             // Each key from blockData overwrites the same key in
                                             // the block entity's tag, and keys that blockData
                                             // lacks are kept.
-                                            for (String s : this.blockData.m_128431_()) {
-                                                compoundtag.m_128365_(s, this.blockData.m_128423_(s).m_6426_());
+                                            for (String key : this.blockData.m_128431_()) {
+                                                compoundtag.m_128365_(key, this.blockData.m_128423_(key).m_6426_());
                                             }
 
                                             try {
@@ -254,25 +254,25 @@ public class LootCrateEntity extends Entity {
 
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         if (this.hurtEntities) {
-            int i = Mth.m_14167_(fallDistance - 1.0F);
-            if (i >= 0) {
+            int distance = Mth.m_14167_(fallDistance - 1.0F);
+            if (distance >= 0) {
                 Predicate<Entity> predicate = EntitySelector.f_20406_
                         .and(EntitySelector.f_20403_);
                 Block block = this.blockState.m_60734_();
-                DamageSource damagesource;
+                DamageSource damageSource;
                 if (block instanceof Fallable fallable) {
-                    damagesource = fallable.m_252932_(this);
+                    damageSource = fallable.m_252932_(this);
                 } else {
-                    damagesource = this.m_269291_().m_269564_(this);
+                    damageSource = this.m_269291_().m_269564_(this);
                 }
 
-                // Damage is capped. With i = 5 and fallDamagePerDistance 2.0 the product is 10.
+                // Damage is capped. With distance = 5 and fallDamagePerDistance 2.0 the product is 10.
                 // With 30.0 it would be 150, held to fallDamageMax (40 unless changed).
-                float f = Math.min(Mth.m_14143_(i * this.fallDamagePerDistance), this.fallDamageMax);
+                float damage = Math.min(Mth.m_14143_(distance * this.fallDamagePerDistance), this.fallDamageMax);
                 // Only entities inside the bounding box that match both EntitySelector predicates
                 // are hit.
                 this.m_9236_().m_6249_(this, this.m_20191_(), predicate).forEach((entity) -> {
-                    entity.m_6469_(damagesource, f);
+                    entity.m_6469_(damageSource, damage);
                 });
             }
         }
@@ -383,14 +383,14 @@ public class LootCrateEntity extends Entity {
         this.setStartPos(this.m_20183_());
     }
 
-    public void setCrateLoot(LootCrateBlockEntity block) {
+    public void setCrateLoot(LootCrateBlockEntity blockEntity) {
         // Does nothing without a loot table or when m_7654_() is null, so nothing is filled on the
         // client or for a reloaded crate.
         if (this.lootTable != null && this.m_9236_().m_7654_() != null) {
             LootTable lootTable = this.m_9236_().m_7654_().m_278653_()
                     .m_278676_(this.lootTable);
 
-            lootTable.m_287188_(block,
+            lootTable.m_287188_(blockEntity,
                     this.lootParams, this.f_19796_.m_188505_());
         }
     }

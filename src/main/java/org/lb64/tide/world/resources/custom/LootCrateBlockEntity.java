@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BarrelBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.ContainerOpenersCounter;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
@@ -130,9 +131,9 @@ public abstract class LootCrateBlockEntity extends RandomizableContainerBlockEnt
     }
 
     void updateBlockState(BlockState pState, boolean pOpen) {
-        // Sets BarrelBlock.f_49043_ with flag 3. The crate's block state must define that
+        // Sets BarrelBlock.f_49043_ with Block.f_152402_. The crate's block state must define that
         // property, or m_61124_ throws.
-        this.f_58857_.m_7731_(this.m_58899_(), pState.m_61124_(BarrelBlock.f_49043_, pOpen), 3);
+        this.f_58857_.m_7731_(this.m_58899_(), pState.m_61124_(BarrelBlock.f_49043_, pOpen), Block.f_152402_);
     }
 
     void playSound(BlockState pState, SoundEvent pSound) {

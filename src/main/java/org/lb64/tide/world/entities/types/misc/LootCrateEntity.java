@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtUtils;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -111,7 +112,7 @@ public class LootCrateEntity extends Entity {
                 accelerationZ);
         // The source block is replaced before the entity is added, so the crate and its block
         // never both exist at pos.
-        level.m_7731_(pos, blockState.m_60819_().m_76188_(), 3);
+        level.m_7731_(pos, blockState.m_60819_().m_76188_(), Block.f_152402_);
         level.m_7967_(fallingcrateentity);
         return fallingcrateentity;
     }
@@ -187,7 +188,7 @@ public class LootCrateEntity extends Entity {
                                     this.blockState = this.blockState.m_61124_(BlockStateProperties.f_61362_, true);
                                 }
 
-                                if (this.m_9236_().m_7731_(blockpos, this.blockState, 3)) {
+                                if (this.m_9236_().m_7731_(blockpos, this.blockState, Block.f_152402_)) {
                                     ((ServerLevel) this.m_9236_()).m_7726_().f_8325_
                                             .m_140201_(this,
                                                     new ClientboundBlockUpdatePacket(blockpos, this.m_9236_()
@@ -305,7 +306,7 @@ public class LootCrateEntity extends Entity {
         this.time = tag.m_128451_("Time");
         // The three damage fields are read only when HurtEntities is present. Otherwise the
         // defaults stay, and hurtEntities turns on only for states in BlockTags.f_13033_.
-        if (tag.m_128425_("HurtEntities", 99)) {
+        if (tag.m_128425_("HurtEntities", Tag.f_178206_)) {
             this.hurtEntities = tag.m_128471_("HurtEntities");
             this.fallDamagePerDistance = tag.m_128457_("FallHurtAmount");
             this.fallDamageMax = tag.m_128451_("FallHurtMax");
@@ -313,11 +314,11 @@ public class LootCrateEntity extends Entity {
             this.hurtEntities = true;
         }
 
-        if (tag.m_128425_("DropItem", 99)) {
+        if (tag.m_128425_("DropItem", Tag.f_178206_)) {
             this.dropItem = tag.m_128471_("DropItem");
         }
 
-        if (tag.m_128425_("TileEntityData", 10)) {
+        if (tag.m_128425_("TileEntityData", Tag.f_178203_)) {
             this.blockData = tag.m_128469_("TileEntityData");
         }
 

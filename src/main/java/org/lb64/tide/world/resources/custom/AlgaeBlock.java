@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.IceBlock;
@@ -54,11 +53,6 @@ public class AlgaeBlock extends BushBlock {
     public @NotNull VoxelShape m_5940_(BlockState state, BlockGetter blockGetter, BlockPos pos, CollisionContext context) {
         // Same shape for every state and every context.
         return AABB;
-    }
-
-    @Override
-    public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {
-        return super.m_7898_(pState, pLevel, pPos);
     }
 
     @Override

@@ -112,11 +112,6 @@ public class DeepAquaArrow extends AbstractArrow {
         }
     }
 
-    @Override
-    public void onRemovedFromWorld() {
-        super.onRemovedFromWorld();
-    }
-
     /**
      * Every caller of m_20184_, including the trail in m_8119_, gets this vector instead of the
      * stored one. The factor is 2.5 when m_36792_() is true, otherwise 1.8.

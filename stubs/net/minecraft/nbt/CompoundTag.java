@@ -10,11 +10,11 @@ public class CompoundTag implements Tag {
     }
     private final Map<String, Tag> tags = new LinkedHashMap<>();
     public Tag m_6426_() { CompoundTag copy = new CompoundTag(); tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_())); return copy; }
-    public byte m_7060_() { return 10; }
+    public byte m_7060_() { return f_178203_; }
     public Set<String> m_128431_() { return tags.keySet(); }
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
     public Tag m_128423_(String key) { return tags.get(key); }
-    public boolean m_128425_(String key, int t2) { Tag t = tags.get(key); return t != null && (t.m_7060_() == t2 || t2 == 99 && t.m_7060_() < 7); }
+    public boolean m_128425_(String key, int t2) { Tag t = tags.get(key); return t != null && (t.m_7060_() == t2 || t2 == f_178206_ && t.m_7060_() < 7); }
     private Object get(String key, Object o) { return tags.get(key) instanceof Value v ? v.value : o; }
     public void m_128405_(String key, int v) { tags.put(key, new Value(v, 3)); }
     public void m_128350_(String key, float v) { tags.put(key, new Value(v, 5)); }

@@ -61,7 +61,7 @@ public class Level implements LevelReader {
         BlockState state = m_8055_(pos);
         Block block = state.m_60734_().properties.drops != null ? state.m_60734_().properties.drops : state.m_60734_();
         if (d) m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(block)));
-        return m_7731_(pos, state.m_60819_().m_76188_(), 3);
+        return m_7731_(pos, state.m_60819_().m_76188_(), Block.f_152402_);
     }
     public void m_186460_(BlockPos pos, Block b, int d) { scheduledTicks.add(new Object[]{pos, b, gameTime + d}); }
     public boolean m_7967_(Entity e) { return entities.add(e); }
